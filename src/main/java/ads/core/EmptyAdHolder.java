@@ -1,0 +1,7 @@
+package ads.core;
+
+/**
+ * Carries no state or behaviour; only the type itself is usable.
+ */
+public final class EmptyAdHolder {
+}

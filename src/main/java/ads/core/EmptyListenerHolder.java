@@ -1,0 +1,7 @@
+package ads.core;
+
+/**
+ * Empty type with no fields or methods.
+ */
+public final class EmptyListenerHolder {
+}

@@ -1,0 +1,7 @@
+package ads.tasks;
+
+/**
+ * Has no fields or methods, only the implicit default constructor.
+ */
+public final class EmptyHolder {
+}

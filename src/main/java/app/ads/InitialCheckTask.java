@@ -1,0 +1,32 @@
+package app.ads;
+
+import app.listener.PromoAdListener;
+
+/**
+ * Posted 500 ms after the dialog is built. adListener can still be null then, so it is checked
+ * first.
+ */
+public final class InitialCheckTask implements Runnable {
+    public final PromoInterstitialDialog dialog;
+
+    public InitialCheckTask(PromoInterstitialDialog promoInterstitialDialog) {
+        this.dialog = promoInterstitialDialog;
+    }
+
+    @Override
+    public final void run() {
+
+        PromoInterstitialDialog dialog = this.dialog;
+        if (dialog.ads != null && !dialog.ads.isEmpty()) {
+            PromoAdListener adListener = dialog.adListener;
+            if (adListener != null) {
+                adListener.getClass();
+            }
+        } else {
+            PromoAdListener adListener = dialog.adListener;
+            if (adListener != null) {
+                adListener.getClass();
+            }
+        }
+    }
+}

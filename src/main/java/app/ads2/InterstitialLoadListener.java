@@ -1,0 +1,27 @@
+package app.ads2;
+
+import com.yandex.mobile.ads.common.AdRequestError;
+import com.yandex.mobile.ads.interstitial.InterstitialAd;
+import com.yandex.mobile.ads.interstitial.InterstitialAdLoadListener;
+
+public final class InterstitialLoadListener implements InterstitialAdLoadListener {
+  public final AdManager holder;
+
+  public InterstitialLoadListener(AdManager adManager) {
+    this.holder = adManager;
+  }
+
+  @Override
+  public void onAdLoaded(InterstitialAd interstitialAd) {
+    AdManager adManager = holder;
+    adManager.interstitialAd = interstitialAd;
+  }
+
+  /**
+   * A failed load also drops any earlier ad, so a null field means nothing is ready to show.
+   */
+  @Override
+  public void onAdFailedToLoad(AdRequestError adRequestError) {
+    holder.interstitialAd = null;
+  }
+}

@@ -1,0 +1,13 @@
+package app.binder;
+
+import android.os.Binder;
+import android.os.IBinder;
+import android.os.IInterface;
+
+public class RemoteStub extends Binder implements IInterface {
+
+    @Override
+    public IBinder asBinder() {
+        return this;
+    }
+}

@@ -1,0 +1,9 @@
+package app.callbacks;
+
+/**
+ * Single-method callback that takes one value of type T and returns nothing.
+ */
+public interface ValueConsumer<T> {
+
+	void accept (T value);
+}

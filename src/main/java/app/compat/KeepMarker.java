@@ -1,0 +1,6 @@
+package app.compat;
+
+/**
+ * Empty final class with no members or behaviour of its own.
+ */
+public final class KeepMarker {}

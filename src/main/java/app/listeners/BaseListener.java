@@ -1,0 +1,7 @@
+package app.listeners;
+
+/**
+ * Abstract base that leaves both execute and onEvent to subclasses.
+ */
+public abstract class BaseListener extends BaseTask implements EventListener {
+}

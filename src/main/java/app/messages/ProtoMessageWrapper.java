@@ -1,0 +1,9 @@
+package app.messages;
+
+public final class ProtoMessageWrapper {
+    public final ProtoMessage.Builder delegate;
+
+    public ProtoMessageWrapper(ProtoMessage.Builder builder) {
+        this.delegate = builder;
+    }
+}

@@ -1,0 +1,5 @@
+package app.player2;
+
+@Deprecated
+public final class LegacyException extends Exception {
+}

@@ -1,0 +1,7 @@
+package app.reflect;
+
+/**
+ * Empty marker interface, extended by NamedFunction.
+ */
+public interface Marker {
+}

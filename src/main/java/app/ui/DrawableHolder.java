@@ -1,0 +1,7 @@
+package app.ui;
+
+import android.graphics.drawable.GradientDrawable;
+
+public final class DrawableHolder {
+    public GradientDrawable mBackground;
+}

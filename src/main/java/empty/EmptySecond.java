@@ -1,0 +1,7 @@
+package empty;
+
+/**
+ * Has no fields or methods beyond those inherited from Object.
+ */
+public final class EmptySecond {
+}

@@ -1,0 +1,93 @@
+package media2;
+
+import android.content.Context;
+import android.media.AudioAttributes;
+import android.media.AudioManager;
+import android.media.MediaPlayer;
+
+/**
+ * Wraps a MediaPlayer created from a raw resource. The two constructors differ only in looping and
+ * volume, and both log and swallow any error.
+ */
+public final class RawAudioPlayer {
+    public MediaPlayer mediaPlayer;
+
+    public RawAudioPlayer(Context context, int resId) {
+        try {
+            AudioManager audioManager = (AudioManager) context.getSystemService(Context.AUDIO_SERVICE);
+            // MediaPlayer.create returns an already prepared player, or null on failure. A null
+            // result makes the next call throw, and the catch below leaves mediaPlayer null.
+            this.mediaPlayer = MediaPlayer.create(context, resId);
+            this.mediaPlayer.setLooping(true);
+            try {
+                // Stream type 3 is AudioManager.STREAM_MUSIC. A failure here is only logged.
+                this.mediaPlayer.setAudioStreamType(3);
+            } catch (Exception exception) {
+                exception.printStackTrace();
+            }
+            MediaPlayer mediaPlayer = this.mediaPlayer;
+            mediaPlayer.setVolume(100.0f, 100.0f);
+            // Content type 2 is CONTENT_TYPE_MUSIC and usage 1 is USAGE_MEDIA.
+            this.mediaPlayer.setAudioAttributes(new AudioAttributes.Builder().setContentType(2).setUsage(1).build());
+            return;
+        } catch (Exception exception) {
+            exception.printStackTrace();
+            return;
+        }
+    }
+
+    /**
+     * The third argument only selects this overload, which builds a one-shot, non-looping player
+     * at volume 50.0f.
+     */
+    public RawAudioPlayer(Context context, int resId, int unused) {
+        try {
+            AudioManager audioManager = (AudioManager) context.getSystemService(Context.AUDIO_SERVICE);
+            this.mediaPlayer = MediaPlayer.create(context, resId);
+            this.mediaPlayer.setLooping(false);
+            MediaPlayer mediaPlayer = this.mediaPlayer;
+            mediaPlayer.setVolume(50.0f, 50.0f);
+            try {
+                this.mediaPlayer.setAudioStreamType(3);
+            } catch (Exception exception) {
+                exception.printStackTrace();
+            }
+            this.mediaPlayer.setAudioAttributes(new AudioAttributes.Builder().setContentType(2).setUsage(1).build());
+            return;
+        } catch (Exception exception) {
+            exception.printStackTrace();
+            return;
+        }
+    }
+
+    /**
+     * Pauses only while playing. Errors, including a null player, are swallowed.
+     */
+    public final void pausePlayback() {
+        MediaPlayer mediaPlayer = this.mediaPlayer;
+        try {
+            if (mediaPlayer.isPlaying()) {
+                mediaPlayer.pause();
+            }
+            return;
+        } catch (Exception exception) {
+            return;
+        }
+    }
+
+    /**
+     * Starts only when not already playing, so repeated calls neither restart nor throw. Errors,
+     * including a null player, are swallowed.
+     */
+    public final void startPlayback() {
+        MediaPlayer mediaPlayer = this.mediaPlayer;
+        try {
+            if (!mediaPlayer.isPlaying()) {
+                mediaPlayer.start();
+            }
+            return;
+        } catch (Exception exception) {
+            return;
+        }
+    }
+}

@@ -1,0 +1,7 @@
+package tasks2;
+
+/**
+ * Declares no members, so implementing it adds only the type.
+ */
+public interface Marker {
+}
