@@ -16,7 +16,7 @@ public final class RandomCallCloseHandler implements View.OnClickListener {
      */
     @Override
     public final void onClick(View view) {
-        int defaultCode = RandomCallActivity.defaultCode;
+        int defaultCode = RandomCallActivity.DEFAULT_INDEX;
         this.activity.finish();
     }
 }

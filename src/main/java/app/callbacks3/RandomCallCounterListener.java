@@ -28,6 +28,6 @@ public final class RandomCallCounterListener implements View.OnClickListener {
         // button_counter2 must match the slot whose views are passed.
         RandomCallActivity.showCounterState(activity, activity.secondCallButton,
                 activity.secondCancelButton, activity.secondCounterText,
-                activity.secondCounterLayout, R.string.button_counter2);
+                activity.secondCounter, R.string.button_counter2);
     }
 }

@@ -27,6 +27,6 @@ public final class RandomCallEndListener implements View.OnClickListener {
         // button_counter3 must match the slot whose views are passed.
         RandomCallActivity.showCounterState(activity, activity.thirdCallButton,
                 activity.thirdCancelButton, activity.thirdCounterText,
-                activity.thirdCounterLayout, R.string.button_counter3);
+                activity.thirdCounter, R.string.button_counter3);
     }
 }

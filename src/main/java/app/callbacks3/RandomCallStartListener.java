@@ -26,6 +26,6 @@ public final class RandomCallStartListener implements View.OnClickListener {
         // matching string.
         RandomCallActivity.showCounterState(activity, activity.fourthCallButton,
                 activity.fourthCancelButton, activity.fourthCounterText,
-                activity.fourthCounterLayout, R.string.button_counter4);
+                activity.fourthCounter, R.string.button_counter4);
     }
 }

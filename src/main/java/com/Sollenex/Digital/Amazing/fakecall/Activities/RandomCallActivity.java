@@ -42,7 +42,7 @@ import java.util.Random;
 
 public class RandomCallActivity extends AppCompatActivity {
     public static final int DEFAULT_INDEX = 0;
-    public int selectedCounter = 0;
+    public int extraCounter = 0;
     public AdManager adManager;
     public LinearLayout firstCounter, secondCounter, thirdCounter, fourthCounter;
     public ImageView firstCallButton, firstCancelButton, secondCallButton, secondCancelButton, thirdCallButton, thirdCancelButton, fourthCallButton, fourthCancelButton;
