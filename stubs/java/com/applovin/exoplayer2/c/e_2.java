@@ -1,0 +1,5 @@
+// Stand-in for a class of the AppLovin SDK media player (com.applovin.exoplayer2): called members only, plain.
+package com.applovin.exoplayer2.c;
+
+public class e_2 {
+}

@@ -1,0 +1,7 @@
+// Stand-in for a class of the AppLovin SDK internals: called members only, plain.
+package com.applovin.impl.mediation.ads;
+
+public class MaxFullscreenAdImpl {
+    public static void if__2(MaxFullscreenAdImpl impl, String s) {
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for a class of the Yandex Mobile Ads SDK media player (com.monetization.ads.exo): plain.
+package com.monetization.ads.exo.drm;
+
+public class m_2 {
+}

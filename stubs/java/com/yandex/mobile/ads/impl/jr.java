@@ -1,0 +1,34 @@
+// Stand-in for a class of the Yandex Mobile Ads SDK internals (com.yandex.mobile.ads.impl): called members only, plain.
+package com.yandex.mobile.ads.impl;
+
+public class jr {
+    public static void r(u9_2.a_2 a, xq xq, u9_2 u9) {
+    }
+
+    public static void try_(u9_2.a_2 a, int i, boolean z, u9_2 u9) {
+    }
+
+    public static void implements_(u9_2.a_2 a, int i, boolean z, u9_2 u9) {
+    }
+
+    public static void synchronized_(u9_2.a_2 a, int i, boolean z, u9_2 u9) {
+    }
+
+    public static void static_(u9_2.a_2 a, yq1 yq1, u9_2 u9) {
+    }
+
+    public static void c(u9_2.a_2 a, int i, long l, long l2, u9_2 u9) {
+    }
+
+    public static void import_(u9_2.a_2 a, int i, long l, long l2, u9_2 u9) {
+    }
+
+    public static void break_(u9_2.a_2 a, kj1 kj1, u9_2 u9) {
+    }
+
+    public static void catch_(u9_2.a_2 a, m00 m00, br br, u9_2 u9) {
+    }
+
+    public static void package_(u9_2.a_2 a, iz0 iz0, u9_2 u9) {
+    }
+}

@@ -1,0 +1,13 @@
+// Stand-in for a class of the Yandex Mobile Ads SDK internals (com.yandex.mobile.ads.impl): called members only, plain.
+package com.yandex.mobile.ads.impl;
+
+public class mz0 {
+    public static class a_2 {
+    }
+
+    public static class b_2 {
+    }
+
+    public static class c_2 {
+    }
+}

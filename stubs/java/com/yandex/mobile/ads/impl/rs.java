@@ -1,0 +1,19 @@
+// Stand-in for a class of the Yandex Mobile Ads SDK internals (com.yandex.mobile.ads.impl): called members only, plain.
+package com.yandex.mobile.ads.impl;
+
+import java.util.List;
+
+public class rs {
+    public static List case_(c_2 c, String s, int i, ni1 ni1, int[] ints) {
+        return null;
+    }
+
+    public static class c_2 {
+    }
+
+    public static class g_2 {
+        public interface a_2 {
+            List a(int i, ni1 ni1, int[] ints);
+        }
+    }
+}

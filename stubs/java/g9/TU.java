@@ -1,0 +1,7 @@
+// Stand-in for an obfuscated runtime helper (g9.TU): called members only, plain.
+package g9;
+
+public class TU {
+    public static void try_(Object value, String name) {
+    }
+}
