@@ -1,11 +1,11 @@
 package app.ads;
 
-import app.listener.PagerItemListener;
+import callbacks.ImageCallback;
 
 /**
  * Listener with no behaviour, giving ImagePagerAdapter a listener object to hold.
  */
-public final class EmptyAdListener implements PagerItemListener {
+public final class EmptyAdListener implements ImageCallback {
     public EmptyAdListener() {
     }
 }

@@ -1,6 +1,6 @@
 package app.ads;
 
-import app.listener.PromoAdListener;
+import adlisteners.InterstitialListener;
 
 /**
  * Posted 500 ms after the dialog is built. adListener can still be null then, so it is checked
@@ -18,12 +18,12 @@ public final class InitialCheckTask implements Runnable {
 
         PromoInterstitialDialog dialog = this.dialog;
         if (dialog.ads != null && !dialog.ads.isEmpty()) {
-            PromoAdListener adListener = dialog.adListener;
+            InterstitialListener adListener = dialog.adListener;
             if (adListener != null) {
                 adListener.getClass();
             }
         } else {
-            PromoAdListener adListener = dialog.adListener;
+            InterstitialListener adListener = dialog.adListener;
             if (adListener != null) {
                 adListener.getClass();
             }

@@ -35,11 +35,11 @@ import java.util.Random;
  */
 public final class InterstitialAdDialog extends Dialog {
     public final Activity activity;
-    public final stats.RatingHelper videoStats;
+    public final app.stats.RatingHelper videoStats;
     public final int adType;
     public final String greeting;
     public  ArrayList<SettingsNames> ads;
-    public adlistener.InterstitialListener clickListener;
+    public adlisteners.InterstitialListener clickListener;
     public adlistener.AdCloseListener closeListener;
     public RelativeLayout closeAdLayout;
     public TextView countCloseText;
@@ -171,7 +171,7 @@ public final class InterstitialAdDialog extends Dialog {
         }
         descriptionTitleText.setText((CharSequence)channelTitle);
 
-        stats.RatingHelper  ratingHelper = this.videoStats;
+        app.stats.RatingHelper  ratingHelper = this.videoStats;
         String views = ratingHelper.getViews(data);
         String likes = ratingHelper.getLikes(data);
         viewsText.setText((CharSequence)(views + " views"));
@@ -316,13 +316,13 @@ public final class InterstitialAdDialog extends Dialog {
 
         }
 
-        stats.RatingHelper ratingHelper = new stats.RatingHelper(activity.getApplicationContext());
+        app.stats.RatingHelper ratingHelper = new app.stats.RatingHelper(activity.getApplicationContext());
         this.videoStats = ratingHelper;
         // The back button cannot close the dialog.
         this.setCancelable(false);
-        stats.AdRepository adRepository = new stats.AdRepository(activity.getApplicationContext());
+        loaders.YoutubePromoLoader adRepository = new loaders.YoutubePromoLoader(activity.getApplicationContext());
 
-        this.ads = adRepository.loadAds();
+        this.ads = adRepository.loadVideos();
         Handler delayHandler = new Handler();
         // Runs 500 ms after construction on its own Handler.
         delayHandler.postDelayed(new PendingCheckTask(this), 500L);

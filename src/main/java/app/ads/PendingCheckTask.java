@@ -1,22 +1,22 @@
 package app.ads;
 
-import app.listener.InterstitialListener;
+import adlisteners.InterstitialListener;
 
 /**
  * Checks the owner's ads after a delay. clickListener may be null and is checked before it is
  * touched.
  */
 public final class PendingCheckTask implements Runnable {
-    public final AdLoadHolder owner;
+    public final InterstitialAdDialog owner;
 
-    public PendingCheckTask(AdLoadHolder kz) {
+    public PendingCheckTask(InterstitialAdDialog kz) {
         this.owner = kz;
     }
 
     @Override
     public final void run() {
 
-        AdLoadHolder owner = this.owner;
+        InterstitialAdDialog owner = this.owner;
         if (owner.ads != null && !owner.ads.isEmpty()) {
             InterstitialListener clickListener = owner.clickListener;
             if (clickListener != null) {

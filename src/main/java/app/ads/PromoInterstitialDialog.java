@@ -18,13 +18,13 @@ import android.widget.TextView;
 
 import androidx.viewpager.widget.ViewPager;
 
-import app.data.PromoAdStore;
 import app.data.PromoDatabaseHelper;
-import app.data.StatsStore;
 import app.imagecache.CacheStrategy;
 import app.listener.AdCloseListener;
-import app.listener.PromoAdListener;
 import app.settings.SettingsHolder;
+import adlisteners.InterstitialListener;
+import app.stats.RatingHelper;
+import loaders.AppPromoLoader;
 import app.settings.SettingsKey;
 import app.store.StoreLauncher;
 import app.text.Keys;
@@ -67,9 +67,9 @@ public final class PromoInterstitialDialog extends Dialog {
     public int autoCloseSeconds = 0;
     public CountDownTimer closeTimer;
     public boolean countingDown;
-    public PromoAdListener adListener;
+    public InterstitialListener adListener;
     public ArrayList<SettingsKey> ads = new ArrayList<>();
-    public final StatsStore statsStore;
+    public final RatingHelper statsStore;
     public ArrayList<SettingsHolder> screens = new ArrayList<>();
 
     /**
@@ -81,12 +81,12 @@ public final class PromoInterstitialDialog extends Dialog {
         this.activity = activity;
         setContentView(R.layout.promote_interstitial_advance);
 
-        statsStore = new StatsStore(activity.getApplicationContext());
+        statsStore = new RatingHelper(activity.getApplicationContext());
         // The back key and outside touches never dismiss this dialog; only the close button, the
         // install button or an empty ad list close it.
         setCancelable(false);
 
-        ads = new PromoAdStore(activity.getApplicationContext()).getAll();
+        ads = new AppPromoLoader(activity.getApplicationContext()).loadApps();
 
         SQLiteOpenHelper collectionDao = new PromoDatabaseHelper(activity.getApplicationContext());
         ArrayList<SettingsHolder> list = new ArrayList<>();
@@ -204,7 +204,7 @@ public final class PromoInterstitialDialog extends Dialog {
     public final ArrayList<String> getScreenPackages(int adIndex) {
         ArrayList<String> packages = new ArrayList<>();
         if (screens != null && !screens.isEmpty()) {
-            String value = screens.get(adIndex).value;
+            String value = screens.get(adIndex).data;
             packages.addAll(new ArrayList<>(Arrays.asList(value.split(","))));
         }
         return packages;
@@ -279,7 +279,7 @@ public final class PromoInterstitialDialog extends Dialog {
         descriptionView.setText(description);
 
         // Stats are keyed by the ad index, so stored stats must follow the same order as ads.
-        downloadCountView.setText("+ " + statsStore.getInstalls(i) + " Installs");
+        downloadCountView.setText("+ " + statsStore.getDownloads(i) + " Installs");
         rateView.setText(String.valueOf(statsStore.getRating(i)));
         // Falls back to an empty string when no count was stored for this index.
         rateCounterView.setText(statsStore.preferences.getString(Keys.indexed("RATE_PEOPLE", i), ""));
@@ -299,7 +299,7 @@ public final class PromoInterstitialDialog extends Dialog {
         closeButton.setOnClickListener(new android.view.View.OnClickListener() {
             @Override
             public final void onClick(android.view.View view) {
-                PromoAdListener listener = adListener;
+                InterstitialListener listener = adListener;
                 try {
                     // Only closes if still showing, so a second tap never notifies twice. If
                     // dismiss throws, cancel() is used instead.

@@ -1,14 +1,14 @@
 package app.settings;
 
 public final class SettingsKey {
-    public final String push1, push2, push3, push4, push5, joinedValues;
+    public final String first, second, third, fourth, fifth, joinedValues;
 
     public SettingsKey(String res0, String res1, String res2, String res3, String res4) {
-        this.push1 = res0;
-        this.push2 = res1;
-        this.push3 = res2;
-        this.push4 = res3;
-        this.push5 = res4;
-        this.joinedValues = push1 + push2 + push3 + push4 + push5;
+        this.first = res0;
+        this.second = res1;
+        this.third = res2;
+        this.fourth = res3;
+        this.fifth = res4;
+        this.joinedValues = first + second + third + fourth + fifth;
     }
 }

@@ -2,16 +2,16 @@ package app.settings;
 
 public final class SettingsNames {
 
-    public final String push1, push2, push3, push4, push5, push6, push7, joinedValues;
+    public final String first, second, third, fourth, fifth, sixth, seventh, joinedValues;
 
     public SettingsNames(String res0, String res1, String res2, String res3, String res4, String res5, String res6) {
-        this.push1 = res0;
-        this.push2 = res1;
-        this.push3 = res2;
-        this.push4 = res3;
-        this.push5 = res4;
-        this.push6 = res5;
-        this.push7 = res6;
-        this.joinedValues = push1 + push2 + push3 + push4 + push5 + push6 + push7;
+        this.first = res0;
+        this.second = res1;
+        this.third = res2;
+        this.fourth = res3;
+        this.fifth = res4;
+        this.sixth = res5;
+        this.seventh = res6;
+        this.joinedValues = first + second + third + fourth + fifth + sixth + seventh;
     }
 }

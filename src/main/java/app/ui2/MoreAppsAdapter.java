@@ -18,9 +18,9 @@ import com.bumptech.glide.Glide;
 import java.util.ArrayList;
 import java.util.List;
 
-import rating.RatingHelper;
+import app.stats.RatingHelper;
 import app.settings.SettingsKey;
-import app.ui.adapter.MoreAppViewHolder;
+import app.ui.adapter.NativeAdViewHolder;
 import util.AppUtils;
 
 /**
@@ -49,7 +49,7 @@ public final class MoreAppsAdapter extends RecyclerView.Adapter<RecyclerView.Vie
     public void onBindViewHolder(RecyclerView.ViewHolder rawHolder, @SuppressLint("RecyclerView") int position) {
         // Any failure while binding is swallowed, which can leave the row partly filled.
         try {
-            MoreAppViewHolder holder = (MoreAppViewHolder) rawHolder;
+            NativeAdViewHolder holder = (NativeAdViewHolder) rawHolder;
 
             final SettingsKey item = this.apps.get(position);
             holder.name.setText(item.first);
@@ -122,6 +122,6 @@ public final class MoreAppsAdapter extends RecyclerView.Adapter<RecyclerView.Vie
     @Override
     public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
         View itemView = LayoutInflater.from(parent.getContext()).inflate(R.layout.item_more_app, parent, false);
-        return new MoreAppViewHolder(itemView);
+        return new NativeAdViewHolder(itemView);
     }
 }

@@ -15,7 +15,7 @@ import app.settings.SettingsNames;
 import app.ui.adapter.AdViewHolder;
 import app.stats.RatingHelper;
 import app.util.AppUtils;
-import app.launcher.AppLauncher;
+import links.LinkOpener;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -58,12 +58,12 @@ public final class MoreAppsAdapter2 extends RecyclerView.Adapter<RecyclerView.Vi
                 @Override
                 public final void onClick(View view) {
                     SettingsNames item1 = item;
-                    // A non-empty fifth value opens that target through AppLauncher. An empty one
+                    // A non-empty fifth value opens that target through LinkOpener. An empty one
                     // falls back to the rating flow.
                     boolean empty = item1.fifth.isEmpty();
                     MoreAppsAdapter2 adapter = MoreAppsAdapter2.this;
                     if (!empty) {
-                        AppLauncher.openApps(adapter.context, item1.fifth);
+                        LinkOpener.openVideo(adapter.context, item1.fifth);
                     } else {
                         AppUtils.rateApp(adapter.context);
                     }

@@ -2,7 +2,6 @@ package promo.ads;
 
 import app.ads.InterstitialAdDialog;
 import app.ads.PromoInterstitialDialog;
-import font.FontRequestBase;
 import preferences.ConnectionChecker;
 
 import android.app.Activity;
@@ -80,7 +79,7 @@ public final class PromoController {
     public void showInterstitialThenLaunch(Intent destination) {
         SharedPreferences preferences = promoPrefs.preferences;
         if (preferences.getBoolean("PromoteApps", false)) {
-            if (appInterstitial != null && appInterstitial.apps != null && !appInterstitial.apps.isEmpty()) {
+            if (appInterstitial != null && appInterstitial.ads != null && !appInterstitial.ads.isEmpty()) {
                 appInterstitial.show();
                 // On close the listener launches the destination and finishes this activity.
                 appInterstitial.closeListener = new ReturnIntentAdListener(this, destination);
@@ -88,7 +87,7 @@ public final class PromoController {
                 launchAndFinish(destination, true);
             }
         } else if (promoPrefs.preferences.getBoolean("PromoteYoutube", false)) {
-            if (youtubeInterstitial != null && youtubeInterstitial.videos != null && !youtubeInterstitial.videos.isEmpty()) {
+            if (youtubeInterstitial != null && youtubeInterstitial.ads != null && !youtubeInterstitial.ads.isEmpty()) {
                 youtubeInterstitial.show();
                 youtubeInterstitial.closeListener = new CloseIntentAdListener(this, destination);
             } else {
@@ -118,22 +117,22 @@ public final class PromoController {
             }
 
             appInterstitial.bindViews();
-            // If reading the colour fails, the default install colour stays and applyStyle below
+            // If reading the colour fails, the default install colour stays and applyTheme below
             // still styles the dialog.
             try {
-                appInterstitial.installColor = appInterstitial.context.getResources().getColor(
+                appInterstitial.accentColor = appInterstitial.activity.getResources().getColor(
                         R.color.lib_color_install_promote);
-                appInterstitial.applyStyle();
+                appInterstitial.applyTheme();
             } catch (Exception e) {
             }
-            appInterstitial.autoCloseTime = 5;
+            appInterstitial.autoCloseSeconds = 5;
             appInterstitial.cornerRadius = 10;
-            appInterstitial.applyStyle();
-            appInterstitial.adListener = new FontRequestBase();
+            appInterstitial.applyTheme();
+            appInterstitial.adListener = new DefaultInterstitialListener();
         } else if (promoPrefs.preferences.getBoolean("PromoteYoutube", false)) {
             youtubeInterstitial = new InterstitialAdDialog(activity, randomVariant);
             youtubeInterstitial.countdownSeconds = 5;
-            youtubeInterstitial.listener = new DefaultInterstitialListener();
+            youtubeInterstitial.clickListener = new DefaultInterstitialListener();
         }
     }
 

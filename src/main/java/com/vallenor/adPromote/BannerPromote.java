@@ -6,15 +6,15 @@ import app.ads.BannerPromoteLoadListener;
 
 import app.ads.BannerPromoteTask;
 
-import listeners.AppBannerListener;
+import adlisteners.AppBannerListener;
 
 import imageoptions.Placeholders;
 
-import promodata.PromoteLoader;
+import loaders.AppPromoLoader;
 
-import promodata.RatingHelper;
+import app.stats.RatingHelper;
 
-import ads.AdHolders;
+import ads.ValueCodec;
 
 import android.annotation.SuppressLint;
 import android.content.Context;
@@ -74,8 +74,8 @@ public class BannerPromote extends FrameLayout {
     
     public BannerPromote(Context context, AttributeSet attr) {
         super(context, attr);
-        TypedArray a = getContext().getTheme().obtainStyledAttributes(attr, AdHolders.bannerAttrs, 0, 0);
-        // Indices 0 to 3 are positions in AdHolders.bannerAttrs. getString yields null when the
+        TypedArray a = getContext().getTheme().obtainStyledAttributes(attr, ValueCodec.bannerAttrs, 0, 0);
+        // Indices 0 to 3 are positions in ValueCodec.bannerAttrs. getString yields null when the
         // attribute is unset, and bindViews tolerates that.
         installTitle = a.getString(3);
         installColor = a.getColor(2, installColor);
@@ -87,7 +87,7 @@ public class BannerPromote extends FrameLayout {
         a.recycle();
         this.context = context;
         appStats = new RatingHelper(context);
-        promoteItems = new PromoteLoader(context).loadItems();
+        promoteItems = new AppPromoLoader(context).loadApps();
         
     }
     
@@ -185,7 +185,7 @@ public class BannerPromote extends FrameLayout {
         // When a listener is set, it must be an AppBannerListenerAdapter, or this cast throws
         // ClassCastException.
         if (listener != null) {
-            ((AppBannerListenerAdapter) listener).owner.bannerView.setVisibility(VISIBLE);
+            ((AppBannerListenerAdapter) listener).owner.appBanner.setVisibility(VISIBLE);
         }
         progressLayout.setVisibility(VISIBLE);
         
@@ -237,7 +237,7 @@ public class BannerPromote extends FrameLayout {
             } else {
                 // With no items, both the owner's banner and this view are hidden.
                 if (listener != null) {
-                    ((AppBannerListenerAdapter) listener).owner.bannerView.setVisibility(GONE);
+                    ((AppBannerListenerAdapter) listener).owner.appBanner.setVisibility(GONE);
                 }
                 setVisibility(GONE);
             }

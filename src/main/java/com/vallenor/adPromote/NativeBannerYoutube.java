@@ -2,14 +2,14 @@ package com.vallenor.adPromote;
 
 import Request.ImageRequestBuilder;
 
-import app.ads.FontRequestBase;
+import app.ads.BannerYoutubeListener;
 
-import callbacks.BannerVisibilityListener;
+import adlisteners.BannerVisibilityListener;
 
 import image.Placeholders;
 
-import data.RatingHelper;
-import data.VideoItemsLoader;
+import app.stats.RatingHelper;
+import loaders.YoutubePromoLoader;
 
 import ads.ValueCodec;
 
@@ -36,7 +36,7 @@ import java.util.Random;
 
 import app.settings.SettingsNames;
 
-import util.Links;
+import links.LinkOpener;
 
 /**
  * Banner view that shows one randomly chosen item from the loaded list each time it is attached to
@@ -80,7 +80,7 @@ public class NativeBannerYoutube extends FrameLayout {
         a.recycle();
         this.context = context;
         adProvider = new RatingHelper(this.context);
-        items = new VideoItemsLoader(context).loadItems();
+        items = new YoutubePromoLoader(context).loadVideos();
     }
 
     @Override
@@ -97,13 +97,13 @@ public class NativeBannerYoutube extends FrameLayout {
         String watchUrl = items.get(index).fifth;
         String views_text = items.get(index).fourth;
         if (listener != null)
-            listener.onBindStart();
+            listener.show();
         previewProgress.setVisibility(VISIBLE);
         playVideo.setVisibility(GONE);
         ((ImageRequestBuilder) Glide.with(context)
                 .load(iconUrl)
                 .placeholder(Placeholders.placeholder))
-                .listener(new FontRequestBase(this))
+                .listener(new BannerYoutubeListener(this))
                 .into(videoPreview);
         title.setText(titleText);
         String vview = adProvider.getViews(index);
@@ -114,11 +114,11 @@ public class NativeBannerYoutube extends FrameLayout {
         // recently. Binding again replaces these handlers.
         watchVideoText.setOnClickListener(view -> {
             if (listener!=null)listener.onItemClick();
-            Links.openUrl(context, watchUrl);
+            LinkOpener.openVideo(context, watchUrl);
         });
         playVideo.setOnClickListener(view -> {
             if (listener!=null)listener.onItemClick();
-            Links.openUrl(context, watchUrl);
+            LinkOpener.openVideo(context, watchUrl);
         });
     }
 
@@ -164,7 +164,7 @@ public class NativeBannerYoutube extends FrameLayout {
                 bind(new Random().nextInt(altIndex));
             } else {
                 if (listener != null)
-                    listener.onNoItems();
+                    listener.hide();
                 setVisibility(GONE);
             }
         } catch (Exception e) {

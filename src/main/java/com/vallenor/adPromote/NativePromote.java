@@ -5,12 +5,12 @@ import Request.ImageRequestBuilder;
 import app.ads.NativePromoteImageCallback;
 import app.ads.NativePromoteBannerListener;
 
-import callbacks.NativeListener;
+import adlisteners.NativeListener;
 
 import image.Placeholders;
 
-import data.RatingHelper;
-import data.AppItemsLoader;
+import app.stats.RatingHelper;
+import loaders.AppPromoLoader;
 
 import ads.ValueCodec;
 
@@ -40,7 +40,7 @@ import app.settings.SettingsKey;
 
 import promo.ads.PromoHostHolder;
 
-import util.Links;
+import links.LinkOpener;
 
 /**
  * Promotion banner that shows one random item from the loaded list, with an icon, a preview image,
@@ -86,7 +86,7 @@ public class NativePromote extends FrameLayout {
         a.recycle();
         this.context = context;
         adProvider  = new RatingHelper(this.context);
-        items = new AppItemsLoader(context).loadItems();
+        items = new AppPromoLoader(context).loadApps();
     }
 
     @SuppressLint("SetTextI18n")
@@ -101,7 +101,7 @@ public class NativePromote extends FrameLayout {
             // onAttachedToWindow, the exception is printed and the views after this point stay
             // unbound.
             PromoHostHolder holder = (PromoHostHolder) listener;
-            holder.binding.progress.setVisibility(View.VISIBLE);
+            holder.adsClass.nativePromote.setVisibility(View.VISIBLE);
         }
         iconProgress.setVisibility(VISIBLE);
         ((ImageRequestBuilder) Glide.with(context)
@@ -128,7 +128,7 @@ public class NativePromote extends FrameLayout {
         // Only the install button opens the store link of the item bound last. Binding again
         // replaces the handler.
         installer.setOnClickListener(view -> {
-            Links.openStore(context, link);
+            LinkOpener.open(context, link);
         });
 
     }
@@ -179,15 +179,15 @@ public class NativePromote extends FrameLayout {
     public final void onAttachedToWindow() {
         super.onAttachedToWindow();
         try {
-            // An empty list is handled here because Random.nextInt(0) throws. The hosting progress
-            // view is hidden as well as this banner.
+            // An empty list is handled here because Random.nextInt(0) throws. The controller's native
+            // promo view is hidden as well as this banner.
             if (items != null && !items.isEmpty()) {
                 int altIndex = items.size();
                 bind(new Random().nextInt(altIndex));
             } else {
                 if (listener != null) {
                     PromoHostHolder holder = (PromoHostHolder) listener;
-                    holder.binding.progress.setVisibility(GONE);
+                    holder.adsClass.nativePromote.setVisibility(GONE);
                 }
                 setVisibility(GONE);
             }
@@ -243,8 +243,8 @@ public class NativePromote extends FrameLayout {
     }
 
     /**
-     * Set this before the view is attached, or the first bind runs without the host progress view
-     * being shown.
+     * Set this before the view is attached, or the first bind runs without the controller's native
+     * promo view being shown.
      */
     public void setOnNativeListener(NativeListener listener) {
         this.listener = listener;

@@ -1,0 +1,7 @@
+package adlisteners;
+
+/**
+ * Listener of the app promo banner. The promo calls none of its methods: it only holds it.
+ */
+public interface AppBannerListener {
+}

@@ -1,0 +1,7 @@
+package adlisteners;
+
+/**
+ * Listener of a promo interstitial. The promo calls none of its methods: it only holds it.
+ */
+public interface InterstitialListener {
+}
