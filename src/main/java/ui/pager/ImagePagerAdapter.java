@@ -1,13 +1,13 @@
 package ui.pager;
 
-import Request.ImageRequestBuilder;
+import request.ImageRequestBuilder;
 
 import adapters.BasePagerAdapter;
 
 import callbacks.ImageCallback;
 
 import imageload.FacebookBannerListener;
-import imageload.Placeholders;
+import imaging.Placeholders;
 
 import listeners.ImageLoadListener;
 

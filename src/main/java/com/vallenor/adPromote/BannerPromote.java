@@ -1,6 +1,6 @@
 package com.vallenor.adPromote;
 
-import Request.ImageRequestBuilder;
+import request.ImageRequestBuilder;
 
 import app.ads.BannerPromoteLoadListener;
 
@@ -8,7 +8,7 @@ import app.ads.BannerPromoteTask;
 
 import adlisteners.AppBannerListener;
 
-import imageoptions.Placeholders;
+import imaging.Placeholders;
 
 import loaders.AppPromoLoader;
 

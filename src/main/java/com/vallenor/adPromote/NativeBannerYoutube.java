@@ -1,12 +1,12 @@
 package com.vallenor.adPromote;
 
-import Request.ImageRequestBuilder;
+import request.ImageRequestBuilder;
 
 import app.ads.BannerYoutubeListener;
 
 import adlisteners.BannerVisibilityListener;
 
-import image.Placeholders;
+import imaging.Placeholders;
 
 import app.stats.RatingHelper;
 import loaders.YoutubePromoLoader;

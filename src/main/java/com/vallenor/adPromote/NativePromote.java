@@ -1,13 +1,13 @@
 package com.vallenor.adPromote;
 
-import Request.ImageRequestBuilder;
+import request.ImageRequestBuilder;
 
 import app.ads.NativePromoteImageCallback;
 import app.ads.NativePromoteBannerListener;
 
 import adlisteners.NativeListener;
 
-import image.Placeholders;
+import imaging.Placeholders;
 
 import app.stats.RatingHelper;
 import loaders.AppPromoLoader;

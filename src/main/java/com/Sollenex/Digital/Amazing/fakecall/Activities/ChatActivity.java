@@ -65,7 +65,7 @@ import records.IntLabel;
 import records.TaggedValue;
 import data.ContactRepository;
 import helpers.ConnectionChecker;
-import Request.ImageRequestBuilder;
+import request.ImageRequestBuilder;
 import checks.PermissionChecker;
 import requests.PermissionRequester;
 

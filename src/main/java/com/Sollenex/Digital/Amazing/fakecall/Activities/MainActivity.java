@@ -1,6 +1,6 @@
 package com.Sollenex.Digital.Amazing.fakecall.Activities;
 
-import Request.ImageRequestBuilder;
+import request.ImageRequestBuilder;
 
 import imaging.Placeholders;
 

@@ -1,0 +1,6 @@
+// Stand-in for the image loader's disk cache strategies.
+package app.imagecache;
+
+public enum CacheStrategy {
+    ALL
+}
