@@ -84,10 +84,11 @@ import streaming.ChunkSourceFactory;
  * returns to position 0 on buffering or end, and any player error closes the activity.
  */
 public final class VideoPlayer {
-    public static long lastSeekMs;
+    public static long playbackPosition;
     public final AudioManager audioManager;
     public final PlayerVolume player;
     public final StyledPlayerView playerView;
+    public SourceBase mediaSource;
 
     public VideoPlayer(Activity activity, int videoId) {
         this.audioManager = (AudioManager) activity.getSystemService(Context.AUDIO_SERVICE);
@@ -124,7 +125,6 @@ public final class VideoPlayer {
         MediaEntry mediaEntry = entryBuilder.build();
         int contentType = YandexRewardedShowListener.contentTypeOf(uri);
         MediaEntry.SourceProps sourceProps = mediaEntry.sourceProps;
-        SourceBase mediaSource;
         // 0: DASH, 2: HLS, 3: RTSP, anything else: progressive
         if (contentType != 0) {
             if (contentType != 2) {

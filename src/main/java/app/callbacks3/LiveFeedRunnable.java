@@ -36,7 +36,7 @@ public final class LiveFeedRunnable implements Runnable {
         String message = ((IntLabel) ContactRepository.entries().get(messageIndex)).text;
         TaggedValue item = new TaggedValue(baseText, name, message);
         chatAdapter.addItem(item);
-        activity.ringPlayer.play();
+        activity.ringPlayer.startPlayback();
         activity.chatList.post(new LiveScrollToEndTask(activity));
         // After the last item, schedule the whole list again, one item every 6 seconds
         if (index == items.size() - 1) {

@@ -19,7 +19,7 @@ public class AnimationObject extends View {
   public final Particle[] particles;
   public final Random random;
   public TimeAnimator animator;
-  public long lastTime;
+  public long pausedPlayTime;
   public Drawable sprite;
   public float spriteRadius;
   public float maxSpeed;
