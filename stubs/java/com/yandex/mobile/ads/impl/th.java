@@ -1,0 +1,10 @@
+// Stand-in for a class of the Yandex Mobile Ads SDK internals (com.yandex.mobile.ads.impl): called members only, plain.
+package com.yandex.mobile.ads.impl;
+
+import android.os.Bundle;
+
+public class th {
+    public interface a_2 {
+        th fromBundle(Bundle bundle);
+    }
+}
