@@ -5,7 +5,7 @@ import com.applovin.exoplayer2.a.b_2;
 import com.applovin.exoplayer2.l.p_2;
 
 import app.player2.CallbackRegistry;
-import actions.LazyAction;
+import app.playerevents.LazyAction;
 
 final public class ErrorHandler implements p_2.a_2,CallbackRegistry.Handler2{
 	@SuppressWarnings("rawtypes") final public Object target;

@@ -1,6 +1,6 @@
 package app.callbacks2;
 
-import app.actions.LazyAction;
+import app.playerevents.LazyAction;
 import app.events.EventStore;
 import events.Encoding;
 

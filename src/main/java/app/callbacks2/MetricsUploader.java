@@ -4,7 +4,7 @@ import app.fonts.FontRequestBase;
 
 import app.metrics.DroppedEvent;
 
-import app.actions.LazyAction;
+import app.playerevents.LazyAction;
 import app.task.TaskRunner;
 import app.player2.CallbackRegistry;
 

@@ -4,7 +4,7 @@ import com.applovin.exoplayer2.a.a_2;
 import com.applovin.exoplayer2.a.b_2;
 import com.applovin.exoplayer2.l.p_2;
 
-import app.actions.LazyAction;
+import app.playerevents.LazyAction;
 import app.player2.CallbackRegistry;
 
 /**

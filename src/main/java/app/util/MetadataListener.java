@@ -3,7 +3,7 @@ package app.util;
 import app.player2.FacebookBannerListener;
 import com.google.android.exoplayer2.metadata.Metadata;
 
-import playback.LazyAction;
+import app.playerevents.LazyAction;
 
 public final class MetadataListener implements FacebookBannerListener.Handler2 {
     /**

@@ -8,4 +8,7 @@ public class c_2 {
     public interface a_2 {
         void onFlowCompleted(com.applovin.impl.privacy.a.a_2 state);
     }
+
+    public static void if__2(c_2 c, com.applovin.impl.privacy.a.a_2 state) {
+    }
 }

@@ -6,4 +6,7 @@ import com.monetization.ads.common.AdImpressionData;
 public class i21 {
     public static void for_(i21 i21, AdImpressionData data) {
     }
+
+    public static void case_(i21 i21) {
+    }
 }

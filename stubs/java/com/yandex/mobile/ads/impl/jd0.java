@@ -5,4 +5,8 @@ public class jd0 {
     public interface a_2 {
         void invoke(Object o);
     }
+
+    public interface b_2 {
+        void a(Object o, e00 e00);
+    }
 }

@@ -1,6 +1,8 @@
 // Stand-in for a class of the Yandex Mobile Ads SDK internals (com.yandex.mobile.ads.impl): called members only, plain.
 package com.yandex.mobile.ads.impl;
 
+import java.util.List;
+
 public class jr {
     public static void r(u9_2.a_2 a, xq xq, u9_2 u9) {
     }
@@ -30,5 +32,14 @@ public class jr {
     }
 
     public static void package_(u9_2.a_2 a, iz0 iz0, u9_2 u9) {
+    }
+
+    public static void finally_(u9_2.a_2 a, List list, u9_2 u9) {
+    }
+
+    public static void f(u9_2.a_2 a, nd0 nd0, zg0 zg0, u9_2 u9) {
+    }
+
+    public static void k(jr jr, mz0 mz0, u9_2 u9, e00 e00) {
     }
 }

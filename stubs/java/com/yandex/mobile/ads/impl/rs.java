@@ -16,4 +16,8 @@ public class rs {
             List a(int i, ni1 ni1, int[] ints);
         }
     }
+
+    public static List new_(c_2 c, int[] ints, int i, ni1 ni1, int[] ints2) {
+        return null;
+    }
 }

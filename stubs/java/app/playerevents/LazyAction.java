@@ -1,0 +1,17 @@
+// Stand-in for the media player library that an ad SDK bundles: the player's event listener (also imported as actions, app.actions and playback.LazyAction).
+package app.playerevents;
+
+public interface LazyAction {
+    void perform();
+
+    void onActivated();
+
+    void onCompleted();
+
+    void onReleased();
+
+    void onMetadata();
+
+    class ActionCallback {
+    }
+}

@@ -1,0 +1,7 @@
+// Stand-in for a class of the AppLovin SDK internals: called members only, plain.
+package com.applovin.impl.adview.activity.b;
+
+public class f_2 {
+    public static void class_(f_2 f) {
+    }
+}
