@@ -6,7 +6,7 @@ import android.view.View;
 
 import com.Sollenex.Digital.Amazing.fakecall.Activities.MainActivity;
 
-import app.utils.AppUtils;
+import util.AppUtils;
 
 /**
  * Click listener shared by several views; {@code type} selects the action.

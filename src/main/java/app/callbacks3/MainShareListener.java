@@ -8,7 +8,7 @@ import android.widget.Toast;
 
 import com.Sollenex.Digital.Amazing.fakecall.Activities.MainActivity;
 
-import app.utils.AppUtils;
+import util.AppUtils;
 
 /**
  * Click listener shared by several views; {@code type} selects the action.
