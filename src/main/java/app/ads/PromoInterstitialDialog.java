@@ -20,7 +20,7 @@ import androidx.viewpager.widget.ViewPager;
 
 import app.data.PromoDatabaseHelper;
 import app.imagecache.CacheStrategy;
-import app.listener.AdCloseListener;
+import app.ads.callbacks.AdCloseListener;
 import app.settings.SettingsHolder;
 import adlisteners.InterstitialListener;
 import app.stats.RatingHelper;

@@ -4,7 +4,7 @@ import android.app.Activity;
 import android.graphics.drawable.GradientDrawable;
 import android.widget.RelativeLayout;
 
-import app.callbacks.AdCloseListener;
+import app.ads.callbacks.AdCloseListener;
 import app.callbacks.RewardedAdCallback;
 import app.ads3.AdDialog;
 import app.prefs.PrefsStore;

@@ -32,7 +32,7 @@ import com.google.android.gms.ads.rewarded.RewardedAd;
 import java.util.Collections;
 import java.util.List;
 
-import adcallbacks.AdCloseListener;
+import app.ads.callbacks.AdCloseListener;
 import app.ads3.AdDialog;
 import adflow.AdFlowManager;
 import adlisteners.BannerAdListener;

@@ -3,7 +3,7 @@ package app.ads2;
 import android.app.Activity;
 import android.view.View;
 
-import app.callbacks.AdCloseListener;
+import app.ads.callbacks.AdCloseListener;
 import app.ads3.AdDialog;
 
 import com.ironsource.mediationsdk.IronSource;

@@ -1,5 +1,7 @@
 package app.ads2;
 
+import app.ads.callbacks.AdCloseListener;
+
 import android.app.Dialog;
 import android.view.View;
 
@@ -8,8 +10,8 @@ import app.ads3.AdDialog;
 public final class DialogDismissHandler implements AdDialog.DismissListener {
     public final InterstitialHolder host;
     public final View view;
-    public final AdCallbacks.AdCloseListener listener;
-    public DialogDismissHandler(InterstitialHolder host, View view, AdCallbacks.AdCloseListener listener) {
+    public final AdCloseListener listener;
+    public DialogDismissHandler(InterstitialHolder host, View view, AdCloseListener listener) {
         this.host = host;
         this.view = view;
         this.listener = listener;

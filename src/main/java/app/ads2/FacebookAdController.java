@@ -12,7 +12,7 @@ import com.facebook.ads.NativeAd;
 import com.facebook.ads.RewardedVideoAd;
 
 import adcallbacks.AdCallback;
-import adcallbacks.AdCloseListener;
+import app.ads.callbacks.AdCloseListener;
 import app.ads3.AdDialog;
 
 /**

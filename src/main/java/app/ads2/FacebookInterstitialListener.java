@@ -1,5 +1,7 @@
 package app.ads2;
 
+import app.ads.callbacks.AdCloseListener;
+
 import com.facebook.ads.Ad;
 import com.facebook.ads.AdError;
 import com.facebook.ads.InterstitialAdListener;
@@ -44,7 +46,7 @@ public final class FacebookInterstitialListener implements InterstitialAdListene
         // when the caller resumes.
         if (reloadOnDismiss) host.interstitialAd.loadAd();
 
-        AdCallbacks.AdCloseListener callback = host.callback;
+        AdCloseListener callback = host.callback;
         if (callback != null) {
             callback.onAdClosed();
         }

@@ -1,5 +1,7 @@
 package app.ads2;
 
+import app.ads.callbacks.AdCloseListener;
+
 import android.content.SharedPreferences;
 
 import app.ads3.AdManager.DismissCallback;
@@ -41,7 +43,7 @@ public final class FullScreenCallback extends FullScreenContentCallback {
         if (!callback.frequencyCapped) {
             if (reload) manager.loadInterstitial(adId, true, false);
 
-            AdCallbacks.AdCloseListener pendingCallback = manager1.pendingCallback;
+            AdCloseListener pendingCallback = manager1.pendingCallback;
             if (pendingCallback != null) pendingCallback.onAdClosed();
 
             return;
@@ -77,7 +79,7 @@ public final class FullScreenCallback extends FullScreenContentCallback {
             }
         }
 
-        AdCallbacks.AdCloseListener pendingCallback = manager1.pendingCallback;
+        AdCloseListener pendingCallback = manager1.pendingCallback;
         if (pendingCallback != null) pendingCallback.onAdClosed();
     }
 

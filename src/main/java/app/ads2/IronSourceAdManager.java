@@ -8,7 +8,7 @@ import com.ironsource.mediationsdk.IronSource;
 import com.ironsource.mediationsdk.IronSourceBannerLayout;
 
 import app.callbacks.AdCallback2;
-import app.callbacks.AdCloseListener;
+import app.ads.callbacks.AdCloseListener;
 import app.ads3.AdDialog;
 
 public final class IronSourceAdManager {

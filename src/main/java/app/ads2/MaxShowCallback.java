@@ -4,7 +4,7 @@ import android.view.View;
 
 import com.applovin.mediation.ads.MaxInterstitialAd;
 
-import app.callbacks.AdCloseListener;
+import app.ads.callbacks.AdCloseListener;
 import app.ads3.AdDialog;
 
 public final class MaxShowCallback implements AdDialog.DismissListener {

@@ -8,7 +8,7 @@ import com.applovin.mediation.MaxError;
 
 import java.util.concurrent.TimeUnit;
 
-import app.callbacks.AdCloseListener;
+import app.ads.callbacks.AdCloseListener;
 
 /**
  * reloadOnHide decides whether hiding the ad starts a new load. retryCount lives on the owner and

@@ -6,7 +6,7 @@ import android.view.View;
 import com.unity3d.ads.UnityAds;
 import com.unity3d.ads.UnityAdsShowOptions;
 
-import app.callbacks.AdCloseListener;
+import app.ads.callbacks.AdCloseListener;
 import app.ads3.AdDialog;
 
 public final class UnityShowCallback implements AdDialog.DismissListener {

@@ -4,7 +4,7 @@ import android.view.View;
 
 import com.yandex.mobile.ads.interstitial.InterstitialAd;
 
-import app.callbacks.AdCloseListener;
+import app.ads.callbacks.AdCloseListener;
 import app.ads3.AdDialog;
 
 public final class YandexShowCallback implements AdDialog.DismissListener {

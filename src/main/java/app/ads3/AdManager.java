@@ -1,5 +1,7 @@
 package app.ads3;
 
+import app.ads.callbacks.AdCloseListener;
+
 import app.ads2.AdMobController;
 import app.ads2.AdmobFullScreenCallback;
 import app.ads2.FacebookAdController;
@@ -794,7 +796,7 @@ public final class AdManager {
         }
     }
 
-    public final void showInterstitialOrSkip(View triggerView, AdCallbacks.AdCloseListener closeListener) {
+    public final void showInterstitialOrSkip(View triggerView, AdCloseListener closeListener) {
         if (settings.prefs.getBoolean("", false)) {
             if (!adGate.isFlagDClear()) {
                 showInterstitial(triggerView, closeListener);
@@ -833,7 +835,7 @@ public final class AdManager {
         }
     }
 
-    public final void showInterstitial(View triggerView, AdCallbacks.AdCloseListener closeListener) {
+    public final void showInterstitial(View triggerView, AdCloseListener closeListener) {
         if (matchesInterstitialId(admobNetworkKey())) {
             if (!settings.prefs.getBoolean("", false)) {
                 admobManager.showInterstitial(triggerView, closeListener);

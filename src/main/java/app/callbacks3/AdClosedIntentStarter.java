@@ -2,7 +2,7 @@ package app.callbacks3;
 
 import android.content.Intent;
 
-import app.adcallbacks.AdCloseListener;
+import app.ads.callbacks.AdCloseListener;
 
 import com.Sollenex.Digital.Amazing.fakecall.Activities.ContactsActivity;
 import com.yandex.mobile.ads.impl.ha0;

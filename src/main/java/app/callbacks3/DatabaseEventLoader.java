@@ -5,7 +5,7 @@ import android.content.Intent;
 import android.database.Cursor;
 import android.database.sqlite.SQLiteDatabase;
 
-import app.adcallbacks.AdCloseListener;
+import app.ads.callbacks.AdCloseListener;
 import app.eventdata.EventData;
 import app.eventdata.EventRecord;
 import app.eventdb.MetadataCollector;

@@ -4,7 +4,7 @@ import android.content.Intent;
 
 import com.Sollenex.Digital.Amazing.fakecall.Activities.MainActivity;
 
-import app.adcallbacks.AdCloseListener;
+import app.ads.callbacks.AdCloseListener;
 
 /**
  * Navigation waits until the ad is closed; only then is the stored intent started.

@@ -3,7 +3,7 @@ package app.callbacks3;
 import android.content.Context;
 import android.content.Intent;
 
-import app.adcallbacks.AdCloseListener;
+import app.ads.callbacks.AdCloseListener;
 
 import com.Sollenex.Digital.Amazing.fakecall.Activities.MainActivity;
 import com.yandex.mobile.ads.impl.jd0;

@@ -22,7 +22,7 @@ import java.text.DateFormat;
 import java.util.ArrayList;
 import java.util.Date;
 
-import data.ContactRepository;
+import app.data.ContactRepository;
 import app.ui.adapter.ReceivedMessageViewHolder;
 import app.ui.adapter.SentMessageViewHolder;
 import records.TaggedValue;

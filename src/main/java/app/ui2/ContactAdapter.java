@@ -15,7 +15,7 @@ import com.bumptech.glide.Glide;
 import java.util.ArrayList;
 import java.util.List;
 
-import data.ContactRepository;
+import app.data.ContactRepository;
 import ads.NativeAdStyle;
 import ads.NativeAdViewHolder;
 import app.ads2.AdMobController;
@@ -26,7 +26,7 @@ import app.prefs.FlagPrefs;
 import app.prefs.PrefsStore;
 import app.prefs.TimerPrefs;
 import app.ui.adapter.ContactViewHolder;
-import util.ConnectionChecker;
+import app.util.ConnectionChecker;
 import records.IntLabel;
 
 /**

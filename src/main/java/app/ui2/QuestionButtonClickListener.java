@@ -8,10 +8,10 @@ import com.Sollenex.Digital.Amazing.fakecall.Activities.ChatActivity;
 
 import java.util.ArrayList;
 
-import data.ContactRepository;
+import app.data.ContactRepository;
 import app.callbacks3.ActionTask;
 import app.callbacks3.UiTaskRunnable;
-import util.ConnectionChecker;
+import app.util.ConnectionChecker;
 import records.StringPair;
 
 /**

@@ -4,7 +4,7 @@ import android.content.Intent;
 
 import com.Sollenex.Digital.Amazing.fakecall.Accepts.AcceptVideo;
 
-import ads.AdCloseListener;
+import app.ads.callbacks.AdCloseListener;
 
 /** Starts the wrapped intent and finishes the activity once the ad closes. */
 public final class AdClosedStarter implements AdCloseListener {

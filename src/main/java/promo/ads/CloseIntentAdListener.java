@@ -2,7 +2,7 @@ package promo.ads;
 
 import android.content.Intent;
 
-import adlisteners.AdCloseListener;
+import app.ads.callbacks.AdCloseListener;
 
 /**
  * Launches the stored intent when the ad closes and always finishes the activity, because

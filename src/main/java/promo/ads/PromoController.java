@@ -2,7 +2,7 @@ package promo.ads;
 
 import app.ads.InterstitialAdDialog;
 import app.ads.PromoInterstitialDialog;
-import preferences.ConnectionChecker;
+import app.util.ConnectionChecker;
 
 import android.app.Activity;
 import android.content.Intent;

@@ -2,7 +2,7 @@ package promo.ads;
 
 import android.content.Intent;
 
-import adlisteners.AdCloseListener;
+import app.ads.callbacks.AdCloseListener;
 
 /**
  * Same behaviour as CloseIntentAdListener: on close it launches the stored intent and always

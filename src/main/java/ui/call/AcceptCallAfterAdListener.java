@@ -4,7 +4,7 @@ import android.content.Intent;
 
 import com.Sollenex.Digital.Amazing.fakecall.Waiting.IncomingCall;
 
-import app.adcallbacks.AdCloseListener;
+import app.ads.callbacks.AdCloseListener;
 
 public final class AcceptCallAfterAdListener implements AdCloseListener {
     public final IncomingCall call;

@@ -17,7 +17,7 @@ import androidx.appcompat.app.AppCompatActivity;
 import com.Sollenex.Digital.Amazing.fakecall.R;
 import com.google.firebase.analytics.FirebaseAnalytics;
 
-import data.ContactRepository;
+import app.data.ContactRepository;
 
 import de.hdodenhof.circleimageview.CircleImageView;
 
@@ -25,7 +25,7 @@ import fakecall.ui.OpenChatFromCallListener;
 
 import media2.AssetAudioPlayer;
 
-import phone.ConnectionChecker;
+import app.util.ConnectionChecker;
 
 import records.IntLabel;
 

@@ -22,8 +22,8 @@ import app.ads3.AdManager;
 import app.settings.SettingsKey;
 import app.settings.SettingsNames;
 import records.IntLabel;
-import helpers.ConnectionChecker;
-import data.ContactRepository;
+import app.util.ConnectionChecker;
+import app.data.ContactRepository;
 import loaders.AppPromoLoader;
 import loaders.YoutubePromoLoader;
 

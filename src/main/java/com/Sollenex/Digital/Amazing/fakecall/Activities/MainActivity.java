@@ -44,8 +44,8 @@ import promo.ads.BannerVisibilityAdapter;
 import promo.ads.PromoController;
 import promo.ads.PromoHostHolder;
 import records.IntLabel;
-import data.ContactRepository;
-import helpers.ConnectionChecker;
+import app.data.ContactRepository;
+import app.util.ConnectionChecker;
 import checks.PermissionChecker;
 import requests.PermissionRequester;
 

@@ -246,12 +246,12 @@ public class RandomCallActivity extends AppCompatActivity {
                 try {
                     // With no contacts, nextInt(0) throws IllegalArgumentException, and the catch
                     // opens contact 0 instead.
-                    int maxIndex = contacts.ContactRepository.getContacts().size();
+                    int maxIndex = app.data.ContactRepository.getContacts().size();
                     int randomIndex = new Random().nextInt(maxIndex);
                     // A random pick whose label matches excludedName, ignoring case, is replaced
                     // by contact 0.
-                    if (((IntLabel) contacts.ContactRepository.getContacts().get(randomIndex)).text.equalsIgnoreCase(
-                            contacts.ContactRepository.excludedName))
+                    if (((IntLabel) app.data.ContactRepository.getContacts().get(randomIndex)).text.equalsIgnoreCase(
+                            app.data.ContactRepository.excludedName))
                         launchIncomingCall(RandomCallActivity.this, DEFAULT_INDEX);
                     else
                         launchIncomingCall(RandomCallActivity.this, randomIndex);

@@ -27,13 +27,13 @@ public class SplashActivity extends AppCompatActivity {
     public static final int DEFAULT_ACTION = 0;
     public ProgressBar loadingBar;
     public RelativeLayout noConnectionLayout;
-    public network.ConnectionChecker connectionChecker;
+    public app.util.ConnectionChecker connectionChecker;
 
     @Override
     public final void onCreate(Bundle bundle) {
         super.onCreate(bundle);
         setContentView(R.layout.activity_splash);
-        connectionChecker = new network.ConnectionChecker(getApplicationContext());
+        connectionChecker = new app.util.ConnectionChecker(getApplicationContext());
         noConnectionLayout = findViewById(R.id.no_connection);
         loadingBar = findViewById(R.id.loading);
         Button tryAgainButton = findViewById(R.id.try_again);

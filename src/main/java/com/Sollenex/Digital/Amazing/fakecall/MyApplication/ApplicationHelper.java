@@ -65,7 +65,7 @@ public class ApplicationHelper extends AdApplication {
         // Give every contact without a stored number a random fake one
         SharedPreferences defaultPreferences = PreferenceManager.getDefaultSharedPreferences(getApplicationContext());
         SharedPreferences.Editor editor = defaultPreferences.edit();
-        int contactCount = contacts.ContactRepository.getContacts().size();
+        int contactCount = app.data.ContactRepository.getContacts().size();
         for (int i = 0; i < contactCount; i++) {
             // A stored value of "0", or no value at all, marks a contact that still needs a
             // number. Numbers that are already stored are kept.

@@ -19,9 +19,9 @@ import com.google.firebase.analytics.FirebaseAnalytics;
 
 import de.hdodenhof.circleimageview.CircleImageView;
 
-import contacts.ContactRepository;
+import app.data.ContactRepository;
 
-import phone.ConnectionChecker;
+import app.util.ConnectionChecker;
 
 import media2.RawAudioPlayer;
 

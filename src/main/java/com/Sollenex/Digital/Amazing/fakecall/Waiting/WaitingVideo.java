@@ -22,7 +22,7 @@ import com.Sollenex.Digital.Amazing.fakecall.R;
 import com.bumptech.glide.Glide;
 import com.google.firebase.analytics.FirebaseAnalytics;
 
-import contacts.ContactRepository;
+import app.data.ContactRepository;
 
 import media2.RawAudioPlayer;
 

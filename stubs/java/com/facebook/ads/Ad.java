@@ -1,0 +1,17 @@
+// Stand-in for Facebook Audience Network (com.facebook.ads): an ad of any format.
+package com.facebook.ads;
+
+public interface Ad {
+    interface LoadAdConfig {
+    }
+
+    interface LoadConfigBuilder {
+        LoadAdConfig build();
+    }
+
+    String getPlacementId();
+
+    void destroy();
+
+    boolean isAdInvalidated();
+}

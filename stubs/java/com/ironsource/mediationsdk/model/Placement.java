@@ -1,0 +1,5 @@
+// Stand-in for IronSource / LevelPlay (com.ironsource.mediationsdk): a rewarded placement.
+package com.ironsource.mediationsdk.model;
+
+public class Placement {
+}
