@@ -4,4 +4,10 @@ package app.checks;
 public class Preconditions {
     public static void checkNotNull(Object value, String name) {
     }
+
+    public static void checkParameter(Object value, String name) {
+    }
+
+    public static void checkValue(Object value, String name) {
+    }
 }

@@ -2,9 +2,9 @@ package app.extractors;
 
 import com.applovin.exoplayer2.l.q_2;
 
-import functions.ValueConverter;
+import app.convert.ValueConverter;
 
-import checks.Preconditions;
+import app.checks.Preconditions;
 
 import java.util.List;
 
