@@ -7,9 +7,9 @@ import ads.NativeAdStyle;
 public final class RecyclerCallback implements callbacks.AdStateCallback {
     public final AdManager owner;
     public final NativeAdStyle adId;
-    public final RecyclerView.QZ recycler;
+    public final RecyclerView.ViewHolder recycler;
 
-    public RecyclerCallback(AdManager owner, NativeAdStyle adId, RecyclerView.QZ recycler) {
+    public RecyclerCallback(AdManager owner, NativeAdStyle adId, RecyclerView.ViewHolder recycler) {
         this.owner = owner;
         this.adId = adId;
         this.recycler = recycler;

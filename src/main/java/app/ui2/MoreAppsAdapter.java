@@ -68,7 +68,7 @@ public final class MoreAppsAdapter extends RecyclerView.Adapter<RecyclerView.Vie
                 public void onClick(View v) {
                     // With no package name, the fallback is opened instead of a store page.
                     if (item.fourth.isEmpty()) {
-                        AppUtils.openFallback(MoreAppsAdapter.this.context);
+                        AppUtils.launch(MoreAppsAdapter.this.context);
                         return;
                     }
 

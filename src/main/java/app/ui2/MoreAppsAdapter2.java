@@ -14,7 +14,7 @@ import com.bumptech.glide.Glide;
 import app.settings.SettingsNames;
 import app.ui.adapter.AdViewHolder;
 import app.stats.RatingHelper;
-import app.util.AppUtils;
+import util.AppUtils;
 import links.LinkOpener;
 
 import java.util.ArrayList;
@@ -65,7 +65,7 @@ public final class MoreAppsAdapter2 extends RecyclerView.Adapter<RecyclerView.Vi
                     if (!empty) {
                         LinkOpener.openVideo(adapter.context, item1.fifth);
                     } else {
-                        AppUtils.rateApp(adapter.context);
+                        AppUtils.launch(adapter.context);
                     }
                 }
             });
