@@ -1,17 +1,40 @@
 // Stand-in for the Android data transport runtime bundled by an SDK, renamed into the project's package: its SQLite event store; plain.
 package app.events;
 
+import android.database.sqlite.SQLiteDatabase;
+
+import app.model.EventRecord;
 import events.Encoding;
+import metrics.DroppedEvents;
 
 public class EventStore {
     public static Encoding defaultEncoding;
     public Clock clock;
+
+    public static Long findContextId(SQLiteDatabase db, EventRecord event) {
+        return null;
+    }
+
+    public SQLiteDatabase readableDatabase() {
+        return null;
+    }
+
+    public void update(long eventId, DroppedEvents.Reason reason, String name) {
+    }
 
     public interface Clock {
         long getTime();
     }
 
     public interface DatabaseFunction {
+        Object apply(Object db);
+    }
+
+    public interface Transform {
+        Object apply(Object db);
+    }
+
+    public interface DbFunction {
         Object apply(Object db);
     }
 }
