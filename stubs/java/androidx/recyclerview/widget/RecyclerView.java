@@ -159,6 +159,10 @@ public class RecyclerView extends ViewGroup {
             return 0;
         }
 
+        public long getItemId(int position) {
+            return -1;
+        }
+
         public final void notifyDataSetChanged() {
             for (RecyclerView view : new ArrayList<>(attached)) {
                 view.bindItems();

@@ -43,6 +43,7 @@ import java.util.Objects;
 import java.util.Random;
 
 import app.ads3.AdManager;
+import app.callbacks3.ChatAdClosedAction;
 import app.callbacks3.ChatCameraListener;
 import app.callbacks3.ChatDialogCancelHandler;
 import app.callbacks3.ChatDialogCancelListener;
@@ -53,7 +54,6 @@ import app.callbacks3.ChatVideoListener;
 import app.callbacks3.ChatWaitingListener;
 import app.callbacks3.DialogClickHandler;
 import callbacks.FacebookNativeHolderListener;
-import callbacks.FacebookRewardedListener;
 import app.callbacks3.RandomMessageSender;
 import callbacks.ReplyConfirmListener;
 import app.callbacks3.UiTaskRunnable;
@@ -62,6 +62,7 @@ import app.ui2.ChatAdapter;
 import media2.RawAudioPlayer;
 import promo.ads.PromoController;
 import records.IntLabel;
+import records.StringPair;
 import records.TaggedValue;
 import app.data.ContactRepository;
 import app.util.ConnectionChecker;
@@ -76,7 +77,7 @@ import requests.PermissionRequester;
 public class ChatActivity extends AppCompatActivity {
     public static final int defaultCount = 0;
     public final Handler delayHandler = new Handler();
-    public ArrayList<String> questions = new ArrayList<>();
+    public ArrayList<StringPair> questions = new ArrayList<>();
     public PromoController nativeAds;
     public ConnectionChecker prefsHelper;
     public LinearLayout repeatLayout;
@@ -107,7 +108,7 @@ public class ChatActivity extends AppCompatActivity {
      * requestCode and returns false, so the follow-up must happen in onRequestPermissionsResult.
      * Any exception also returns false.
      */
-    public final boolean checkPermissionCamera(int requestCode) {
+    public final boolean checkCameraPermission(int requestCode) {
         String permission = Manifest.permission.CAMERA;
         int permissionCheck = PermissionChecker.checkSelfPermission(ChatActivity.this, permission);
         ArrayList<String> permissions = new ArrayList<>();
@@ -160,7 +161,7 @@ public class ChatActivity extends AppCompatActivity {
                     Intent i = new Intent(getApplicationContext(), WaitingVideo.class);
                     i.putExtra("EXTRA_INCOMING_VIDEO", 0);
 
-                    adManager.showInterstitialOrSkip(null, new FacebookRewardedListener(0, this, i));
+                    adManager.showInterstitialOrSkip(null, new ChatAdClosedAction(0, this, i));
                     showToast("Permission granted");
                     break;
             }
