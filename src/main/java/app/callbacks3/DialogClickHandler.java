@@ -36,9 +36,9 @@ public final class DialogClickHandler implements View.OnClickListener {
                     }
 
                     Intent intent = new Intent(activity.getApplicationContext(), MainActivity.class);
-                    // MainActivity is opened through nativeAds.startWithAd rather than
+                    // MainActivity is opened through the promo interstitial rather than
                     // startActivity directly.
-                    activity.nativeAds.startWithAd(intent);
+                    activity.nativeAds.showInterstitialThenLaunch(intent);
                     return;
                 }
             default:

@@ -7,7 +7,7 @@ import android.widget.LinearLayout;
 import androidx.appcompat.app.AlertDialog;
 
 import app.ads3.AdEventForwarder;
-import app.ads.AdManager;
+import app.ads3.AdManager;
 import app.ads2.AdMobController;
 import app.ads2.RewardedLoadCallback;
 import app.prefs.FlagPrefs;

@@ -79,12 +79,8 @@ public final class ContactRepository {
         return questions;
     }
 
-    public static ArrayList<String> getQuestions(int index) {
-        ArrayList<String> questions = new ArrayList<>();
-        for (String[] question : QUESTIONS) {
-            questions.add(question[0]);
-        }
-        return questions;
+    public static ArrayList<StringPair> getQuestions(int index) {
+        return questionsFor(index);
     }
 
     /** Messages a contact sends by itself. */

@@ -14,12 +14,14 @@ public final class ConnectionChecker {
     public final Context context;
     public final SharedPreferences sharedPrefs;
     public final SharedPreferences prefs;
+    public final SharedPreferences preferences;
     public final SharedPreferences.Editor editor;
 
     public ConnectionChecker(Context context) {
         this.context = context;
         this.sharedPrefs = PreferenceManager.getDefaultSharedPreferences(context);
         this.prefs = sharedPrefs;
+        this.preferences = sharedPrefs;
         this.editor = sharedPrefs.edit();
     }
 

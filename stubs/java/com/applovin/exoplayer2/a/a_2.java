@@ -56,4 +56,7 @@ public class a_2 {
 
     public static void package_(b_2.a_2 time, v_2 format, h_2 evaluation, b_2 listener) {
     }
+
+    public static void catch_(b_2.a_2 time, Exception error, b_2 listener) {
+    }
 }

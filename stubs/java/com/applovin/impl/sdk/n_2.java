@@ -2,4 +2,9 @@
 package com.applovin.impl.sdk;
 
 public class n_2 {
+    public static void case_(n_2 sdk, com.applovin.sdk.AppLovinSdk.SdkInitializationListener listener) {
+    }
+
+    public static void try_(n_2 sdk) {
+    }
 }

@@ -8,4 +8,7 @@ public class MaxNativeAdView extends FrameLayout {
     public MaxNativeAdView(Context context) {
         super(context);
     }
+
+    public static void do__2(MaxNativeAd ad, android.view.View view) {
+    }
 }

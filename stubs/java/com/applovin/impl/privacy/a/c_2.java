@@ -11,4 +11,7 @@ public class c_2 {
 
     public static void if__2(c_2 c, com.applovin.impl.privacy.a.a_2 state) {
     }
+
+    public static void case_(c_2 c, android.app.Activity activity) {
+    }
 }

@@ -42,4 +42,7 @@ public class jr {
 
     public static void k(jr jr, mz0 mz0, u9_2 u9, e00 e00) {
     }
+
+    public static void const_(u9_2.a_2 a, Exception e, u9_2 u9) {
+    }
 }

@@ -1,0 +1,9 @@
+// Stand-in for a class of the AppLovin SDK internals: called members only, plain.
+package com.applovin.impl.mediation.ads;
+
+import com.applovin.impl.mediation.b.b_2;
+
+public class MaxAdViewImpl {
+    public static void if__2(MaxAdViewImpl view, b_2 ad) {
+    }
+}
