@@ -64,6 +64,14 @@ public class ImageRequestBuilder extends mC {
         return setListener(listener);
     }
 
+    public ImageRequestBuilder listener(app.imagerequest.ImageLoadListener<Drawable> listener) {
+        return setListener(listener);
+    }
+
+    public ImageRequestBuilder withListener(imaging.ImageLoadListener<Drawable> listener) {
+        return listener(listener);
+    }
+
     public ImageRequestBuilder cacheStrategy(CacheStrategy strategy) {
         new_(strategy);
         return this;

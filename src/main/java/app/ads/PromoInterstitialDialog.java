@@ -26,7 +26,7 @@ import adlisteners.InterstitialListener;
 import app.stats.RatingHelper;
 import loaders.AppPromoLoader;
 import app.settings.SettingsKey;
-import app.store.StoreLauncher;
+import links.LinkOpener;
 import app.text.Keys;
 import com.Sollenex.Digital.Amazing.fakecall.R;
 import com.tbuonomo.viewpagerdotsindicator.SpringDotsIndicator;
@@ -272,7 +272,7 @@ public final class PromoInterstitialDialog extends Dialog {
         com.bumptech.glide.fK.new_(activity.getApplicationContext())
                 .load(bigImageUrl)
                 .cacheStrategy(CacheStrategy.ALL)
-                .withListener(new PreviewLoadListener(this))
+                .withListener(new PromoInterstitialListener(this))
                 .into(previewImage);
 
         appNameView.setText(title);
@@ -292,7 +292,7 @@ public final class PromoInterstitialDialog extends Dialog {
                 }
                 // Dismisses before opening the store; closeListener is not notified on this path.
                 dismiss();
-                StoreLauncher.openPackage(activity.getApplicationContext(), packageName);
+                LinkOpener.open(activity.getApplicationContext(), packageName);
             }
         });
 

@@ -1,0 +1,14 @@
+// Stand-in for the language runtime's null and equality checks, under the name the code calls.
+package checks;
+
+public final class Preconditions {
+    public static void checkNotNull(Object value, String name) {
+        if (value == null) {
+            throw new NullPointerException("Parameter specified as non-null is null: " + name);
+        }
+    }
+
+    public static boolean areEqual(Object first, Object second) {
+        return first == null ? second == null : first.equals(second);
+    }
+}

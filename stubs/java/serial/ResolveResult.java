@@ -1,0 +1,7 @@
+// Stand-in for a piece of the JSON serialization library that ads.ValueCodec calls; no job of the app
+// decodes or encodes through it.
+package serial;
+
+public interface ResolveResult {
+    Object getDescriptor();
+}
