@@ -21,7 +21,7 @@ import java.util.List;
 import app.stats.RatingHelper;
 import app.settings.SettingsKey;
 import app.ui.adapter.NativeAdViewHolder;
-import app.utils.AppUtils;
+import util.AppUtils;
 
 /**
  * Lists other apps. Each install button opens that app's store page.
@@ -100,13 +100,13 @@ public final class MoreAppsAdapter extends RecyclerView.Adapter<RecyclerView.Vie
                         webIntent.addFlags(0x4000000);
                         try {
                             // The web link is also bound to the store package, so it does not open
-                            // in a browser. canHandle keeps a missing target from throwing.
+                            // in a browser. canResolve keeps a missing target from throwing.
                             webIntent.setPackage("com.android.vending");
                         } catch (Exception ex) {
                             ex.printStackTrace();
                         }
 
-                        if (AppUtils.canHandle(ctx, webIntent)) {
+                        if (AppUtils.canResolve(ctx, webIntent)) {
                             ctx.startActivity(webIntent);
                         } else {
                             Toast.makeText(ctx, "There is no app available", Toast.LENGTH_SHORT).show();
