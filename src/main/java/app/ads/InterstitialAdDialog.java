@@ -40,7 +40,7 @@ public final class InterstitialAdDialog extends Dialog {
     public final String greeting;
     public  ArrayList<SettingsNames> ads;
     public adlisteners.InterstitialListener clickListener;
-    public adlistener.AdCloseListener closeListener;
+    public app.ads.callbacks.AdCloseListener closeListener;
     public RelativeLayout closeAdLayout;
     public TextView countCloseText;
     public  TextView descriptionText;
