@@ -1,0 +1,15 @@
+// Stand-in for the media player library that an ad SDK bundles (com.google.android.exoplayer2.source.rtsp): the RTSP media period.
+package com.google.android.exoplayer2.source.rtsp;
+
+public class id {
+    public xb goto_;
+    public boolean extends_;
+
+    public void goto_() {
+    }
+
+    public static class Ax {
+        public String for_;
+        public id this$0;
+    }
+}

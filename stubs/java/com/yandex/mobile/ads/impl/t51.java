@@ -1,0 +1,8 @@
+// Stand-in for a class of the Yandex Mobile Ads SDK internals (com.yandex.mobile.ads.impl): called members only, plain.
+package com.yandex.mobile.ads.impl;
+
+public class t51 {
+    public interface b_2 {
+        void a(t51 t51, int i);
+    }
+}

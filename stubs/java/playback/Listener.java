@@ -1,0 +1,8 @@
+// Stand-in for the media player library that an ad SDK bundles: the player listener.
+package playback;
+
+public interface Listener {
+    void onPlaybackStateChanged(int state);
+
+    void onPlaybackSuppressionReasonChanged(int reason);
+}
