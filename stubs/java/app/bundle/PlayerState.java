@@ -1,0 +1,10 @@
+// Stand-in for a class of a bundled media player under the project package app.bundle: called members only, plain.
+package app.bundle;
+
+public class PlayerState {
+    public TrackInfo trackInfo;
+
+    public static class TrackInfo {
+        public TrackGroups tracks;
+    }
+}

@@ -1,0 +1,10 @@
+// Stand-in for a class of the Yandex Mobile Ads SDK internals (com.yandex.mobile.ads.impl): called members only, plain.
+package com.yandex.mobile.ads.impl;
+
+import java.util.Map;
+
+public class on1 {
+    public static Map do__2(cn1 cn1) {
+        return null;
+    }
+}
