@@ -29,7 +29,8 @@ public class PromoDatabaseHelper extends SQLiteOpenHelper {
     }
 
     /**
-     * Every row of the table, each as its columns' text in column order.
+     * Every row of the table, each as its columns' text in column order. The database is closed
+     * again after the read.
      */
     public final ArrayList<String[]> readRows(String table) {
         ArrayList<String[]> rows = new ArrayList<>();
@@ -41,6 +42,8 @@ public class PromoDatabaseHelper extends SQLiteOpenHelper {
                 }
                 rows.add(row);
             }
+        } finally {
+            close();
         }
         return rows;
     }
