@@ -3,4 +3,8 @@ package app.player2;
 
 public class YandexRewardedShowListener {
     public static int code;
+
+    public static String format(String format, Object... args) {
+        return "";
+    }
 }

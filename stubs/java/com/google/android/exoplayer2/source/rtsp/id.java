@@ -12,4 +12,9 @@ public class id {
         public String for_;
         public id this$0;
     }
+
+    public static class fK implements xb.qH {
+        public void for_(String message, Throwable cause) {
+        }
+    }
 }

@@ -1,0 +1,7 @@
+// Stand-in for a class of the Yandex Mobile Ads SDK internals (com.yandex.mobile.ads.impl): called members only, plain.
+package com.yandex.mobile.ads.impl;
+
+public class ti {
+    public static void do__2(ti ti, l5_2 l5) {
+    }
+}
