@@ -30,7 +30,7 @@ import java.util.ArrayList;
 import java.util.Random;
 
 /**
- * Shows one randomly chosen entry from AdRepository. adType 1 uses the normal layout and 2 the
+ * Shows one randomly chosen entry from YoutubePromoLoader. adType 1 uses the normal layout and 2 the
  * advance layout. The dialog is not cancelable, so it closes only through the close layout.
  */
 public final class InterstitialAdDialog extends Dialog {
