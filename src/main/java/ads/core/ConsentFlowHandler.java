@@ -72,7 +72,7 @@ public final class ConsentFlowHandler implements AdError, ug.d_2,
                 // Consent is required: load the form before continuing
                 ConsentFormLoadHandler onConsentFormLoadSuccessListener = new ConsentFormLoadHandler(consentManager);
                 TaskResultListener onConsentFormLoadFailureListener = new TaskResultListener(consentManager);
-                UserMessagingPlatform.loadConsentForm(consentManager.activity,
+                UserMessagingPlatform.loadConsentForm(consentManager.celular1,
                         onConsentFormLoadSuccessListener, onConsentFormLoadFailureListener);
             } else if (consentStatus == 3) {
                 ConsentListener consentListener = consentManager.listener;

@@ -34,10 +34,10 @@ import java.util.List;
 
 import app.ads.callbacks.AdCloseListener;
 import app.ads3.AdDialog;
-import adflow.AdFlowManager;
+import app.ads3.AdManager;
 import adlisteners.BannerAdListener;
 import adlisteners.InterstitialLoadListener;
-import adlisteners.NativeAdListener;
+import callbacks.AdStateCallback;
 import adlisteners.RewardedAdListener;
 import ads.NativeAdStyle;
 import ads.NativeAdViewHolder;
@@ -72,7 +72,7 @@ public final class AdMobController {
     public InterstitialLoadListener interstitialListener;
     public RewardedAdListener rewardListener;
     public BannerAdListener bannerListener;
-    public NativeAdListener nativeListener;
+    public AdStateCallback nativeListener;
 
 
     public AdCloseListener pendingCallback;
@@ -119,12 +119,12 @@ public final class AdMobController {
             public void onAdFailedToLoad(LoadAdError loadAdError) {
                 super.onAdFailedToLoad(loadAdError);
                 if (bannerListener != null) {
-                    // The banner listener must be an AdFlowManager.BannerCallback, or this cast
+                    // The banner listener must be an AdManager.BannerCallback, or this cast
                     // throws ClassCastException. A failed load passes control to the flow
                     // manager's next banner.
-                    AdFlowManager flowManager = ((AdFlowManager.BannerCallback) bannerListener).this$0;
-                    String adNetwork = flowManager.adNetwork;
-                    flowManager.showNextBanner();
+                    AdManager flowManager = ((AdManager.BannerCallback) bannerListener).manager;
+                    String adNetwork = flowManager.region;
+                    flowManager.loadBanner();
                 }
                 // After a failure the placeholder stays visible and the ad container collapses.
                 bannerShimmer.setVisibility(View.VISIBLE);
@@ -192,9 +192,9 @@ public final class AdMobController {
                         // Reaching the cap hands over to the next banner, the same way a load
                         // failure does.
                         if (bannerListener != null) {
-                            AdFlowManager flowManager = ((AdFlowManager.BannerCallback) bannerListener).this$0;
-                            String adNetwork = flowManager.adNetwork;
-                            flowManager.showNextBanner();
+                            AdManager flowManager = ((AdManager.BannerCallback) bannerListener).manager;
+                            String adNetwork = flowManager.region;
+                            flowManager.loadBanner();
                         }
                     }
 
@@ -317,7 +317,7 @@ public final class AdMobController {
                     view.setClickable(false);
                 }
                 interstitialHelper = new AdDialog(activity);
-                interstitialHelper.dismissListener = new AdDismissCallback(this, view, listener);
+                interstitialHelper.listener = new AdDismissCallback(this, view, listener);
 
             } catch (Exception e) {
                 // If building the dialog throws, the ad is shown directly and the listener is kept
@@ -453,21 +453,21 @@ public final class AdMobController {
                 activity.getApplicationContext(),
                 id,
                 buildAdRequest(),
-                new InterstitialAdLoadCallback() {
+                new ManagerCallback(this, id, first, retry) {
                     @Override
                     public void onAdFailedToLoad(LoadAdError adError) {
                         // Clearing the ad makes showInterstitial fall straight through to the
                         // listener.
                         interstitialAd = null;
                         if (interstitialListener != null) {
-                            // interstitialListener must be an AdFlowManager.InterstitialCallback.
+                            // interstitialListener must be an AdManager.DismissCallback.
                             // The callback's own retry flag is passed on to choose the next step,
                             // not this method's retry argument.
-                            AdFlowManager.InterstitialCallback callback =
-                                    (AdFlowManager.InterstitialCallback) interstitialListener;
-                            AdFlowManager flowManager = callback.this$0;
-                            String adNetwork = flowManager.adNetwork;
-                            flowManager.loadNextInterstitial(callback.val$retry);
+                            AdManager.DismissCallback callback =
+                                    (AdManager.DismissCallback) interstitialListener;
+                            AdManager flowManager = callback.manager;
+                            String adNetwork = flowManager.region;
+                            flowManager.loadInterstitial(callback.frequencyCapped);
                         }
                     }
 
@@ -519,5 +519,23 @@ public final class AdMobController {
         int adWidth = (int) (widthPixels / density);
 
         return AdSize.getCurrentOrientationAnchoredAdaptiveBannerAdSize(activity.getApplicationContext(), adWidth);
+    }
+
+    /**
+     * The load callback of one interstitial: it keeps the controller, the ad unit and how the
+     * load was asked for, which FullScreenCallback reads when the ad closes.
+     */
+    public abstract static class ManagerCallback extends InterstitialAdLoadCallback {
+        public final AdMobController manager;
+        public final String adId;
+        public final boolean reload;
+        public final boolean frequencyCapped;
+
+        public ManagerCallback(AdMobController manager, String adId, boolean reload, boolean frequencyCapped) {
+            this.manager = manager;
+            this.adId = adId;
+            this.reload = reload;
+            this.frequencyCapped = frequencyCapped;
+        }
     }
 }

@@ -5,7 +5,7 @@ import android.content.SharedPreferences;
 import com.google.android.gms.ads.AdError;
 import com.google.android.gms.ads.FullScreenContentCallback;
 
-import app.events.AdEventCallback;
+import adlisteners.RewardedAdListener;
 import app.prefs.TimerPrefs;
 
 public final class AdmobFullScreenCallback extends FullScreenContentCallback {
@@ -17,7 +17,7 @@ public final class AdmobFullScreenCallback extends FullScreenContentCallback {
 
   @Override
   public final void onAdDismissedFullScreenContent() {
-    AdEventCallback eventCallback = owner.rewardListener;
+    RewardedAdListener eventCallback = owner.rewardListener;
     if (eventCallback != null) {
       eventCallback.onDismissed();
     }
@@ -25,7 +25,7 @@ public final class AdmobFullScreenCallback extends FullScreenContentCallback {
 
   @Override
   public final void onAdFailedToShowFullScreenContent(AdError adError) {
-    AdEventCallback eventCallback = owner.rewardListener;
+    RewardedAdListener eventCallback = owner.rewardListener;
     if (eventCallback != null) {
       // The SDK message gets a fixed prefix so it can be told apart from other failure texts.
       eventCallback.onFailed("FailedToShowFullScreenContent : " + adError.getMessage());
@@ -60,7 +60,7 @@ public final class AdmobFullScreenCallback extends FullScreenContentCallback {
       SharedPreferences.Editor editor = timerPrefs.editor;
       editor.putLong("EnBljAw", j + currentTimeMillis);
       editor.apply();
-      AdEventCallback eventCallback = googleAdController.rewardListener;
+      RewardedAdListener eventCallback = googleAdController.rewardListener;
       if (eventCallback != null) {
         eventCallback.onLimitReached();
       }

@@ -12,15 +12,15 @@ import com.yandex.mobile.ads.common.ImpressionData;
  * the two is visible.
  */
 public final class BannerAdListener2 implements BannerAdEventListener {
-  public final AdManager holder;
+  public final YandexAdManager holder;
 
-  public BannerAdListener2(AdManager adManager) {
+  public BannerAdListener2(YandexAdManager adManager) {
     this.holder = adManager;
   }
 
   @Override
   public void onAdLoaded() {
-    AdManager adManager = holder;
+    YandexAdManager adManager = holder;
     try {
       if (adManager.bannerView == null) return;
       // A view can have only one parent, and adding it while it is still attached elsewhere
@@ -43,7 +43,7 @@ public final class BannerAdListener2 implements BannerAdEventListener {
   public void onAdFailedToLoad(AdRequestError adRequestError) {
     // On failure the banner container is shown again and the rewarded container hidden, which
     // reverses the swap done on load.
-    AdManager adManager = holder;
+    YandexAdManager adManager = holder;
     adManager.bannerContainer.setVisibility(View.VISIBLE);
     adManager.rewardedContainer.setVisibility(View.GONE);
   }

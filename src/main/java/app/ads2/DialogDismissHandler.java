@@ -8,10 +8,10 @@ import android.view.View;
 import app.ads3.AdDialog;
 
 public final class DialogDismissHandler implements AdDialog.DismissListener {
-    public final InterstitialHolder host;
+    public final FacebookAdController host;
     public final View view;
     public final AdCloseListener listener;
-    public DialogDismissHandler(InterstitialHolder host, View view, AdCloseListener listener) {
+    public DialogDismissHandler(FacebookAdController host, View view, AdCloseListener listener) {
         this.host = host;
         this.view = view;
         this.listener = listener;
@@ -19,7 +19,7 @@ public final class DialogDismissHandler implements AdDialog.DismissListener {
 
     @Override
     public final void onDismiss() {
-        InterstitialHolder amazonInterstitialHolder = host;
+        FacebookAdController amazonInterstitialHolder = host;
         Dialog dialog = amazonInterstitialHolder.adHelper;
 
         // This acts only while a dialog is still held. Clearing the field turns a second dismiss

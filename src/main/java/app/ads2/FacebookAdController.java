@@ -1,5 +1,7 @@
 package app.ads2;
 
+import app.ads.callbacks.AdCallback2;
+
 import android.app.Activity;
 import android.graphics.drawable.GradientDrawable;
 import android.widget.RelativeLayout;
@@ -11,7 +13,6 @@ import com.facebook.ads.MediaView;
 import com.facebook.ads.NativeAd;
 import com.facebook.ads.RewardedVideoAd;
 
-import adcallbacks.AdCallback;
 import app.ads.callbacks.AdCloseListener;
 import app.ads3.AdDialog;
 
@@ -33,7 +34,7 @@ public final class FacebookAdController {
     public MediaView mediaView;
 
     public AdDialog adHelper;
-    public AdCallback closeCallback;
+    public AdCallback2 closeCallback;
     public AdCloseListener callback;
 
     public FacebookAdController(Activity activity) {

@@ -7,9 +7,9 @@ import com.facebook.ads.AdError;
 import com.facebook.ads.InterstitialAdListener;
 
 public final class FacebookInterstitialListener implements InterstitialAdListener {
-    public final InterstitialHolder host;
+    public final FacebookAdController host;
     public final boolean reloadOnDismiss;
-    public FacebookInterstitialListener(InterstitialHolder host, boolean reloadOnDismiss) {
+    public FacebookInterstitialListener(FacebookAdController host, boolean reloadOnDismiss) {
         this.host = host;
         this.reloadOnDismiss = reloadOnDismiss;
     }
@@ -41,7 +41,7 @@ public final class FacebookInterstitialListener implements InterstitialAdListene
     @Override
     public final void onInterstitialDismissed(Ad ad) {
         boolean reloadOnDismiss = this.reloadOnDismiss;
-        InterstitialHolder host = this.host;
+        FacebookAdController host = this.host;
         // The reload starts before the close listener runs, so a new ad may already be loading
         // when the caller resumes.
         if (reloadOnDismiss) host.interstitialAd.loadAd();

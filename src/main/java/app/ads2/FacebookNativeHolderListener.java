@@ -10,7 +10,7 @@ import android.widget.TextView;
 
 import ads.NativeAdStyle;
 import ads.NativeAdViewHolder;
-import app.ads.layout.AdIconStyle;
+import app.ads.utils.AdIconStyle;
 
 import com.Sollenex.Digital.Amazing.fakecall.R;
 import com.facebook.ads.Ad;

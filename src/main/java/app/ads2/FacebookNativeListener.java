@@ -20,7 +20,7 @@ import com.facebook.ads.NativeAdListener;
 import java.util.ArrayList;
 
 import ads.NativeAdStyle;
-import app.style.AdIconStyle;
+import app.ads.utils.AdIconStyle;
 
 /**
  * Renders a loaded Audience Network native ad into adLayout, using a template picked from the
@@ -63,7 +63,7 @@ public final class FacebookNativeListener implements NativeAdListener {
       LayoutInflater from = LayoutInflater.from(context);
       // A resolved size of 0 gives the small template, 1 gives the large one, and any other value
       // gives the medium one.
-      int i = AdIconStyle.resolveSize(nativeAdStyle.layoutType);
+      int i = AdIconStyle.toIndex(nativeAdStyle.layoutType);
       View adView;
       if (i == 0) { 
          adView = (LinearLayout) from.inflate(R.layout.lib_template_fan_small, nativeAdLayout, false);

@@ -5,20 +5,20 @@ import app.ads.callbacks.AdCloseListener;
 import android.content.SharedPreferences;
 
 import app.ads3.AdManager.DismissCallback;
-import app.prefs.AdSettings;
+import app.prefs.TimerPrefs;
 
 import com.google.android.gms.ads.AdError;
 import com.google.android.gms.ads.FullScreenContentCallback;
 
 public final class FullScreenCallback extends FullScreenContentCallback {
-    public final AdManager.ManagerCallback callback;
-    public FullScreenCallback(AdManager.ManagerCallback callback) {
+    public final AdMobController.ManagerCallback callback;
+    public FullScreenCallback(AdMobController.ManagerCallback callback) {
         this.callback = callback;
     }
 
     @Override
     public final void onAdFailedToShowFullScreenContent(AdError adError) {
-        AdManager manager = callback.manager;
+        AdMobController manager = callback.manager;
         // The failed ad is dropped, so it is never shown again. The reload goes through the
         // interstitial listener.
         manager.interstitialAd = null;
@@ -30,13 +30,13 @@ public final class FullScreenCallback extends FullScreenContentCallback {
 
     @Override
     public final void onAdDismissedFullScreenContent() {
-        AdManager.ManagerCallback callback = this.callback;
-        AdManager manager = callback.manager;
+        AdMobController.ManagerCallback callback = this.callback;
+        AdMobController manager = callback.manager;
         manager.interstitialAd = null;
         String adId = callback.adId;
         boolean reload = callback.reload;
 
-        AdManager manager1 = callback.manager;
+        AdMobController manager1 = callback.manager;
 
         // Without frequency capping, a dismissal only reloads (if requested) and notifies the
         // close listener. The click cap is not checked.
@@ -61,7 +61,7 @@ public final class FullScreenCallback extends FullScreenContentCallback {
             editor.putInt("iVyQn", 0);
             editor.apply();
 
-            AdSettings.TimerPrefs prefs = manager1.adPrefs;
+            TimerPrefs prefs = manager1.adPrefs;
             int minutes = manager1.adConfig.prefs.getInt("1644178d", 0);
             // This is the cooldown end time in epoch milliseconds. For example, 5 stored minutes
             // gives now + 300000. The default of 0 makes the cooldown end immediately.
@@ -86,7 +86,7 @@ public final class FullScreenCallback extends FullScreenContentCallback {
     @Override
     public final void onAdClicked() {
         super.onAdClicked();
-        AdManager manager = callback.manager;
+        AdMobController manager = callback.manager;
         // Each click raises the in-memory count and persists it. On dismissal, this stored count
         // is compared with the cap.
         int count = ++manager.rewardedClickCount;

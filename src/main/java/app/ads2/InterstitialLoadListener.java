@@ -5,15 +5,15 @@ import com.yandex.mobile.ads.interstitial.InterstitialAd;
 import com.yandex.mobile.ads.interstitial.InterstitialAdLoadListener;
 
 public final class InterstitialLoadListener implements InterstitialAdLoadListener {
-  public final AdManager holder;
+  public final YandexAdManager holder;
 
-  public InterstitialLoadListener(AdManager adManager) {
+  public InterstitialLoadListener(YandexAdManager adManager) {
     this.holder = adManager;
   }
 
   @Override
   public void onAdLoaded(InterstitialAd interstitialAd) {
-    AdManager adManager = holder;
+    YandexAdManager adManager = holder;
     adManager.interstitialAd = interstitialAd;
   }
 

@@ -1,5 +1,7 @@
 package app.ads2;
 
+import app.ads.callbacks.AdCallback2;
+
 import android.app.Activity;
 import android.view.View;
 import android.widget.RelativeLayout;
@@ -7,7 +9,6 @@ import android.widget.RelativeLayout;
 import com.ironsource.mediationsdk.IronSource;
 import com.ironsource.mediationsdk.IronSourceBannerLayout;
 
-import app.callbacks.AdCallback2;
 import app.ads.callbacks.AdCloseListener;
 import app.ads3.AdDialog;
 

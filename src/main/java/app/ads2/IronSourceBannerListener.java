@@ -5,8 +5,8 @@ import com.ironsource.mediationsdk.logger.IronSourceError;
 import com.ironsource.mediationsdk.sdk.LevelPlayBannerListener;
 
 public final class IronSourceBannerListener implements LevelPlayBannerListener {
-    public final AdDialogHolder host;
-    public IronSourceBannerListener(AdDialogHolder host) {
+    public final IronSourceAdManager host;
+    public IronSourceBannerListener(IronSourceAdManager host) {
         this.host = host;
     }
 

@@ -1,11 +1,12 @@
 package app.ads2;
 
+import app.ads.callbacks.AdCallback2;
+
 import com.ironsource.mediationsdk.adunit.adapter.utility.AdInfo;
 import com.ironsource.mediationsdk.logger.IronSourceError;
 import com.ironsource.mediationsdk.model.Placement;
 import com.ironsource.mediationsdk.sdk.LevelPlayRewardedVideoListener;
 
-import app.callbacks.AdCallback2;
 
 /**
  * Maps LevelPlay rewarded events onto owner.listener. Close, open and click events are not

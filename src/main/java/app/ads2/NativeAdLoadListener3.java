@@ -48,7 +48,7 @@ public final class NativeAdLoadListener3 extends MaxNativeAdListener {
     try {
       MaxManager maxManager2 = maxManager;
       maxNativeAdView.getCallToActionButton().setBackground(
-          MaxManager.roundedBackground(
+          AdMobController.createRoundedBackground(
               adHolder.cornerRadius,
               maxManager2.activity.getResources().getColor(adHolder.primaryColor)
           )

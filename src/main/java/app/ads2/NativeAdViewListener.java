@@ -59,7 +59,7 @@ public final class NativeAdViewListener extends MaxNativeAdListener {
     // remains visible.
     try {
       MaxManager maxManager2 = this.owner;
-      maxNativeAdView.getCallToActionButton().setBackground(MaxManager.roundedBackground(nativeAdStyle.cornerRadius, maxManager2.activity.getResources().getColor(nativeAdStyle.primaryColor)));
+      maxNativeAdView.getCallToActionButton().setBackground(AdMobController.createRoundedBackground(nativeAdStyle.cornerRadius, maxManager2.activity.getResources().getColor(nativeAdStyle.primaryColor)));
     } catch (Exception ignored) {
     }
 

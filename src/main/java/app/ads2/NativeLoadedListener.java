@@ -1,20 +1,23 @@
 package app.ads2;
 
+import ads.NativeAdStyle;
+
+import app.ui.DrawableHolder;
+
 import android.app.Activity;
 import android.view.View;
 import android.widget.RelativeLayout;
 
-import app.ui.StyleBuilder;
 
 import com.TemplateView.TemplateView;
 import com.google.android.gms.ads.nativead.NativeAd;
 
 public final class NativeLoadedListener implements NativeAd.OnNativeAdLoadedListener {
-    public final AdManager host;
-    public final AdHolders.NativeAdStyle config;
+    public final AdMobController host;
+    public final NativeAdStyle config;
     public final TemplateView template;
     public final RelativeLayout placeholder;
-    public NativeLoadedListener(AdManager host, AdHolders.NativeAdStyle config, TemplateView template, RelativeLayout placeholder) {
+    public NativeLoadedListener(AdMobController host, NativeAdStyle config, TemplateView template, RelativeLayout placeholder) {
         this.host = host;
         this.config = config;
         this.template = template;
@@ -23,10 +26,10 @@ public final class NativeLoadedListener implements NativeAd.OnNativeAdLoadedList
 
     @Override
     public final void onNativeAdLoaded(NativeAd nativeAd) {
-        AdHolders.NativeAdStyle config = this.config;
+        NativeAdStyle config = this.config;
         TemplateView template = this.template;
         View placeholder = this.placeholder;
-        AdManager host = this.host;
+        AdMobController host = this.host;
         Activity activity = host.activity;
 
         try {
@@ -43,9 +46,9 @@ public final class NativeLoadedListener implements NativeAd.OnNativeAdLoadedList
             if (previousAd != null) previousAd.destroy();
             host.nativeAd = nativeAd;
 
-            StyleBuilder.DrawableHolder styles = new StyleBuilder.DrawableHolder();
+            DrawableHolder styles = new DrawableHolder();
             int color = activity.getResources().getColor(config.primaryColor);
-            styles.background = AdManager.createRoundedBackground(config.cornerRadius, color);
+            styles.background = AdMobController.createRoundedBackground(config.cornerRadius, color);
             template.setStyles(styles);
 
             template.setNativeAd(nativeAd, config);

@@ -24,11 +24,11 @@ import app.ads.utils.AdIconStyle;
  * holder.yandexAdView and binds the ad to that template's views.
  */
 public final class NativeTemplateLoader implements NativeAdLoadListener {
-    public final AdController host;
+    public final YandexAdManager host;
     public final NativeAdViewHolder holder;
     public final NativeAdStyle template;
 
-    public NativeTemplateLoader(final AdController host, final NativeAdViewHolder holder, final NativeAdStyle template) {
+    public NativeTemplateLoader(final YandexAdManager host, final NativeAdViewHolder holder, final NativeAdStyle template) {
         this.host = host;
         this.holder = holder;
         this.template = template;
@@ -36,7 +36,7 @@ public final class NativeTemplateLoader implements NativeAdLoadListener {
 
     @Override
     public final void onAdLoaded(final NativeAd ad) {
-        final AdController host = this.host;
+        final YandexAdManager host = this.host;
         final NativeAdStyle template = this.template;
         final NativeAdViewHolder holder = this.holder;
         // Any exception from inflating, finding views or binding is caught and dropped. If the
@@ -51,9 +51,9 @@ public final class NativeTemplateLoader implements NativeAdLoadListener {
 
             // 0 selects the small template, 1 the large one, anything else the medium one
             LinearLayout cardInteraction;
-            // The template is picked from the value mapped by AdIconStyle.fromLayoutType. The
+            // The template is picked from the value mapped by AdIconStyle.toIndex. The
             // binder choice further down tests the raw layoutType instead.
-            switch (AdIconStyle.fromLayoutType(template.layoutType)) {
+            switch (AdIconStyle.toIndex(template.layoutType)) {
                 case 0:
                     // Inflated with attachToRoot false, so the card only joins the container
                     // through the explicit addView below.
@@ -87,7 +87,7 @@ public final class NativeTemplateLoader implements NativeAdLoadListener {
             int buttonColor = host.activity.getResources().getColor(template.primaryColor);
             // The CTA button gets a rounded background in the template's primary colour and corner
             // radius.
-            Drawable backgroundDrawable = AdController.createRoundedBackground(template.cornerRadius, buttonColor);
+            Drawable backgroundDrawable = YandexAdManager.createRoundedBackground(template.cornerRadius, buttonColor);
             ctaButton.setBackground(backgroundDrawable);
             // #endregion Apply Button Styling
 

@@ -6,8 +6,8 @@ import com.yandex.mobile.ads.rewarded.Reward;
 import com.yandex.mobile.ads.rewarded.RewardedAdEventListener;
 
 public final class RewardedAdListener implements RewardedAdEventListener {
-    public final AdManager manager;
-    public RewardedAdListener(AdManager adManager) {
+    public final YandexAdManager manager;
+    public RewardedAdListener(YandexAdManager adManager) {
         this.manager = adManager;
     }
 

@@ -1,11 +1,12 @@
 package app.ads2;
 
+import app.ads.callbacks.AdCallback2;
+
 import com.applovin.mediation.MaxAd;
 import com.applovin.mediation.MaxError;
 import com.applovin.mediation.MaxReward;
 import com.applovin.mediation.MaxRewardedAdListener;
 
-import app.callbacks.AdCallback2;
 
 /**
  * Forwards rewarded events to owner.callback. The field is read again on each event, so a callback

@@ -1,28 +1,30 @@
 package app.ads2;
 
+import app.ads.callbacks.AdCallback2;
+
 import com.yandex.mobile.ads.common.AdRequestError;
 import com.yandex.mobile.ads.rewarded.RewardedAd;
 import com.yandex.mobile.ads.rewarded.RewardedAdLoadListener;
 
 public final class RewardedLoadListener implements RewardedAdLoadListener {
-    public final AdController host;
-    public RewardedLoadListener(AdController host) {
+    public final YandexAdManager host;
+    public RewardedLoadListener(YandexAdManager host) {
         this.host = host;
     }
 
     @Override
     public final void onAdLoaded(RewardedAd rewardedAd) {
-        AdController host = this.host;
+        YandexAdManager host = this.host;
         // The ad is stored before the callback fires, so onLoaded can show it right away.
         host.rewardedAd = rewardedAd;
-        AdCallbacks.AdCallback2 callback = host.rewardedCallback;
+        AdCallback2 callback = host.rewardedCallback;
         if (callback != null) callback.onLoaded();
     }
 
     @Override
     public final void onAdFailedToLoad(AdRequestError adRequestError) {
         // A failed load leaves any previously stored ad in place. The callback may be null.
-        AdCallbacks.AdCallback2 callback = host.rewardedCallback;
+        AdCallback2 callback = host.rewardedCallback;
         if (callback != null) callback.onLoadFailed(adRequestError.getDescription());
     }
 }

@@ -1,5 +1,7 @@
 package app.ads2;
 
+import app.ads.callbacks.AdCallback2;
+
 import android.app.Activity;
 import android.view.View;
 import android.view.ViewGroup;
@@ -11,7 +13,6 @@ import com.unity3d.services.banners.BannerErrorInfo;
 import com.unity3d.services.banners.BannerView;
 import com.unity3d.services.banners.UnityBannerSize;
 
-import adcallbacks.AdCallback;
 import app.ads.callbacks.AdCloseListener;
 import app.ads3.AdDialog;
 
@@ -31,7 +32,7 @@ public final class UnityBannerController {
 
 
     public AdCloseListener showCallback;
-    public AdCallback interstitialCallback;
+    public AdCallback2 interstitialCallback;
     public AdDialog adHelper;
 
     public UnityBannerController(Activity activity, String gameId) {

@@ -1,9 +1,10 @@
 package app.ads2;
 
+import app.ads.callbacks.AdCallback2;
+
 import com.unity3d.ads.IUnityAdsLoadListener;
 import com.unity3d.ads.UnityAds;
 
-import app.callbacks.AdCallback2;
 
 /**
  * Reports Unity load results to interstitialCallback. On failure the SDK's message text is passed

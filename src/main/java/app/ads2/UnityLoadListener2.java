@@ -4,8 +4,8 @@ import com.unity3d.ads.IUnityAdsLoadListener;
 import com.unity3d.ads.UnityAds;
 
 public final class UnityLoadListener2 implements IUnityAdsLoadListener {
-    public final UnityAdHolder host;
-    public UnityLoadListener2(UnityAdHolder host) {
+    public final UnityBannerController host;
+    public UnityLoadListener2(UnityBannerController host) {
         this.host = host;
     }
 

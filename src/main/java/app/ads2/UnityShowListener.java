@@ -43,7 +43,7 @@ public final class UnityShowListener implements IUnityAdsShowListener {
         // Reloads only when autoReload is set, using the ad unit id given to the constructor.
         if (owner.autoReload) {
             owner.autoReload = true;
-            UnityInterstitialListener callback = new UnityInterstitialListener(owner);
+            UnityLoadListener2 callback = new UnityLoadListener2(owner);
             UnityAds.load(adUnitId, callback);
         }
         if (owner.showCallback != null) {

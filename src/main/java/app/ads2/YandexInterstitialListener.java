@@ -6,9 +6,9 @@ import com.yandex.mobile.ads.interstitial.InterstitialAdEventListener;
 
 public final class YandexInterstitialListener implements InterstitialAdEventListener {
 
-    public final AdManager owner;
+    public final YandexAdManager owner;
 
-    public YandexInterstitialListener(AdManager owner) {
+    public YandexInterstitialListener(YandexAdManager owner) {
         this.owner = owner;
     }
 

@@ -1,5 +1,9 @@
 package app.ads2;
 
+import app.ads.utils.AdIconStyle;
+
+import ads.NativeAdStyle;
+
 import android.view.LayoutInflater;
 import android.view.View;
 import android.widget.Button;
@@ -17,11 +21,11 @@ import com.yandex.mobile.ads.nativeads.NativeAdView;
 import com.yandex.mobile.ads.nativeads.NativeAdViewBinder;
 
 public final class YandexNativeLoadListener implements NativeAdLoadListener {
-    public final AdController host;
+    public final YandexAdManager host;
     public final NativeAdView adView;
     public final RelativeLayout placeholder;
-    public final AdHolders.NativeAdStyle config;
-    public YandexNativeLoadListener(AdController host, NativeAdView adView, RelativeLayout placeholder, AdHolders.NativeAdStyle config) {
+    public final NativeAdStyle config;
+    public YandexNativeLoadListener(YandexAdManager host, NativeAdView adView, RelativeLayout placeholder, NativeAdStyle config) {
         this.host = host;
         this.adView = adView;
         this.placeholder = placeholder;
@@ -37,8 +41,8 @@ public final class YandexNativeLoadListener implements NativeAdLoadListener {
 
     @Override
     public final void onAdLoaded(NativeAd nativeAd) {
-        AdController host = this.host;
-        AdHolders.NativeAdStyle config = this.config;
+        YandexAdManager host = this.host;
+        NativeAdStyle config = this.config;
         NativeAdView adView = this.adView;
 
         try {
@@ -53,7 +57,7 @@ public final class YandexNativeLoadListener implements NativeAdLoadListener {
 
             // Index 0 selects the small layout and index 1 the large one. Index 2, or any other
             // index, selects the medium layout.
-            switch (AdUtils.AdIconStyle.toIndex(config.layoutType)) {
+            switch (AdIconStyle.toIndex(config.layoutType)) {
                 case 0:
                     // The layout is inflated with attachToRoot set to false. It is added by hand
                     // after the old content is cleared.
@@ -85,7 +89,7 @@ public final class YandexNativeLoadListener implements NativeAdLoadListener {
 
             int color = host.activity.getResources().getColor(config.primaryColor);
             // Only the call-to-action button takes the configured color and corner radius.
-            callToAction.setBackground(AdController.createRoundedBackground(config.cornerRadius, color));
+            callToAction.setBackground(YandexAdManager.createRoundedBackground(config.cornerRadius, color));
 
             NativeAdViewBinder binder;
             // This check uses the raw layoutType, not the index from toIndex. Only value 2 binds

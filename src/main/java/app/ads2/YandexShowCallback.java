@@ -8,11 +8,11 @@ import app.ads.callbacks.AdCloseListener;
 import app.ads3.AdDialog;
 
 public final class YandexShowCallback implements AdDialog.DismissListener {
-  public final AdManager holder;
+  public final YandexAdManager holder;
   public final View view;
   public final AdCloseListener callback;
 
-  public YandexShowCallback(AdManager adManager, View view, AdCloseListener adRenderer) {
+  public YandexShowCallback(YandexAdManager adManager, View view, AdCloseListener adRenderer) {
     this.holder = adManager;
     this.view = view;
     this.callback = adRenderer;
@@ -20,7 +20,7 @@ public final class YandexShowCallback implements AdDialog.DismissListener {
 
   @Override
   public void onDismiss() {
-    AdManager adManager = this.holder;
+    YandexAdManager adManager = this.holder;
     adManager.dialog.dismiss();
     adManager.dialog = null;
     if (!adManager.activity.isFinishing()) {

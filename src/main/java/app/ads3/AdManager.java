@@ -1,51 +1,54 @@
 package app.ads3;
 
+import app.ads.callbacks.AdCallback2;
+
 import app.ads.callbacks.AdCloseListener;
 
 import app.ads2.AdMobController;
 import app.ads2.AdmobFullScreenCallback;
 import app.ads2.FacebookAdController;
-import app.ads2.FacebookBannerListener;
-import app.ads2.FacebookDialogDismissHandler;
+import app.ads2.FacebookAdListener;
+import app.ads2.DialogDismissHandler;
 import app.ads2.FacebookInterstitialListener;
 import app.ads2.FacebookNativeHolderListener;
 import app.ads2.FacebookNativeListener;
-import app.ads2.FacebookRewardedListener;
+import app.ads2.RewardedVideoListener;
 import app.ads2.IronSourceAdManager;
 import app.ads2.IronSourceBannerListener;
-import app.ads2.IronSourceDialogDismissHandler;
+import app.ads2.DialogDismissCallback;
 import app.ads2.IronSourceInterstitialListener;
 import app.ads2.LevelPlayRewardedListener;
-import app.ads2.MaxBannerListener;
-import app.ads2.MaxDialogDismissHandler;
-import app.ads2.MaxInterstitialListener;
+import app.ads2.BannerAdListener;
+import app.ads2.MaxShowCallback;
+import app.ads2.RetryingAdListener;
 import app.ads2.MaxManager;
-import app.ads2.MaxNativeHolderListener;
-import app.ads2.MaxNativeListener;
-import app.ads2.MaxRewardedListener;
+import app.ads2.NativeAdLoadListener3;
+import app.ads2.NativeAdViewListener;
+import app.ads2.RewardedAdListener2;
 import app.ads2.RewardEarnedListener;
 import app.ads2.RewardedLoadCallback;
 import app.ads2.UnityBannerController;
-import app.ads2.UnityDialogDismissHandler;
-import app.ads2.UnityInterstitialLoadListener;
-import app.ads2.UnityRewardedLoadListener;
-import app.ads2.UnityRewardedShowListener;
+import app.ads2.UnityShowCallback;
+import app.ads2.UnityLoadListener2;
+import app.ads2.UnityLoadListener;
+import app.ads2.UnityShowListener2;
 import app.ads2.UnityShowListener;
 import app.ads2.YandexAdManager;
-import app.ads2.YandexBannerListener;
-import app.ads2.YandexDialogDismissHandler;
+import app.ads2.BannerAdListener2;
+import app.ads2.YandexShowCallback;
 import app.ads2.YandexInterstitialListener;
-import app.ads2.YandexInterstitialLoadListener;
-import app.ads2.YandexNativeHolderListener;
+import app.ads2.InterstitialLoadListener;
+import app.ads2.NativeTemplateLoader;
 import app.ads2.YandexNativeLoadListener;
-import app.ads2.YandexRewardedEventListener;
-import app.ads2.YandexRewardedLoadListener;
+import app.ads2.RewardedAdListener;
+import app.ads2.RewardedLoadListener;
 import app.callbacks3.RewardAdCallback;
 import app.prefs.FlagPrefs;
 import app.prefs.PrefsStore;
 import app.prefs.StringPrefs;
 import app.prefs.TimerPrefs;
-import ads.AdHolders;
+import ads.NativeAdStyle;
+import ads.NativeAdViewHolder;
 
 import android.app.Activity;
 import android.content.Context;
@@ -110,7 +113,7 @@ public final class AdManager {
     public IronSourceAdManager ironSourceManager;
     public MaxManager maxManager;
     public YandexAdManager yandexManager;
-    public AdCallbacks.AdCallback adCallback;
+    public AdCallback2 adCallback;
 
     public AdManager(Activity activity) {
         this.activity = activity;
@@ -326,9 +329,7 @@ public final class AdManager {
                             if (!isUnavailable) {
                                 if (currentCount >= requiredCount) {
                                     admobManager.loadInterstitial(settings.prefs.getString("", "0"), autoReload, true);
-                                    admobManager.interstitialListener = new AdListeners.DismissListener() {
-
-                                    };
+                                    admobManager.interstitialListener = new DismissCallback(this, autoReload);
                                 } else {
                                     loadInterstitial(autoReload);
                                 }
@@ -375,7 +376,7 @@ public final class AdManager {
             String maxInterstitialId = settings.prefs.getString("", "0");
             if (!maxInterstitialId.isEmpty()) {
                 maxManager.interstitialAd = new MaxInterstitialAd(maxInterstitialId, maxManager.activity);
-                maxManager.interstitialAd.setListener(new MaxInterstitialListener(maxManager, autoReload));
+                maxManager.interstitialAd.setListener(new RetryingAdListener(maxManager, autoReload));
                 maxManager.interstitialAd.loadAd();
             }
         } else if (matchesInterstitialId(ironSourceNetworkKey())) {
@@ -391,12 +392,12 @@ public final class AdManager {
         } else if (matchesInterstitialId(unityNetworkKey())) {
             String unityInterstitialId = settings.prefs.getString("", "0");
             unityManager.autoReload = autoReload;
-            UnityAds.load(unityInterstitialId, new UnityInterstitialLoadListener(unityManager));
+            UnityAds.load(unityInterstitialId, new UnityLoadListener2(unityManager));
         } else if (matchesInterstitialId(yandexNetworkKey())) {
             try {
-                yandexManager.interstitialAdLoader = new InterstitialAdLoader(yandexManager.activity);
-                yandexManager.interstitialAdLoader.setAdLoadListener(new YandexInterstitialLoadListener(yandexManager));
-                yandexManager.loadInterstitial();
+                yandexManager.interstitialLoader = new InterstitialAdLoader(yandexManager.activity);
+                yandexManager.interstitialLoader.setAdLoadListener(new InterstitialLoadListener(yandexManager));
+                yandexManager.loadInterstitialAd();
             } catch (Exception e) {
                 // the interstitial simply stays unloaded
             }
@@ -407,7 +408,7 @@ public final class AdManager {
         }
     }
 
-    public final void loadNativeAd(AdHolders.NativeAdStyle style, RelativeLayout adView) {
+    public final void loadNativeAd(NativeAdStyle style, RelativeLayout adView) {
         if (matchesNativeId(admobNetworkKey())) {
             if (!settings.prefs.getBoolean("", false)) {
                 admobManager.loadTemplateNativeAd(settings.prefs.getString("", "0"), style);
@@ -422,16 +423,16 @@ public final class AdManager {
             RelativeLayout attribution = facebookActivity.findViewById(R.id.adAttribution);
             TextView attributionText = facebookActivity.findViewById(R.id.text_attribution);
             LinearLayout background = facebookActivity.findViewById(R.id.native_ad_background);
-            int backgroundColor = facebookActivity.getResources().getColor(style.backgroundColor);
-            background.setBackground(FacebookAdController.roundedBackground(style.cornerRadius, backgroundColor));
-            int attributionColor = facebookActivity.getResources().getColor(style.attributionColor);
+            int backgroundColor = facebookActivity.getResources().getColor(style.secondaryColor);
+            background.setBackground(FacebookAdController.createRoundedBackground(style.cornerRadius, backgroundColor));
+            int attributionColor = facebookActivity.getResources().getColor(style.accentColor);
             float cornerRadius = style.cornerRadius;
             attribution.setBackground(
-                    FacebookAdController.partialRoundedBackground(cornerRadius, cornerRadius, attributionColor));
-            attributionText.setTextColor(facebookActivity.getResources().getColor(style.attributionTextColor));
+                    FacebookAdController.createTopRoundedBackground(cornerRadius, cornerRadius, attributionColor));
+            attributionText.setTextColor(facebookActivity.getResources().getColor(style.textColor));
             ViewGroup.MarginLayoutParams params = new RelativeLayout.LayoutParams(
                     ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT);
-            params.setMargins(style.marginLeft, style.marginTop, style.marginRight, style.marginBottom);
+            params.setMargins(style.marginStart, style.marginTop, style.marginStart, style.marginTop);
             nativeBody.setLayoutParams(params);
             NativeAdLayout adContainer = facebookActivity.findViewById(R.id.fan_native_ad_container);
             NativeAd nativeAd = new NativeAd(facebookActivity, facebookNativeId);
@@ -448,21 +449,21 @@ public final class AdManager {
             TextView attributionText = maxActivity.findViewById(R.id.text_attribution);
             LinearLayout background = maxActivity.findViewById(R.id.native_ad_background);
             FrameLayout adContainer = maxActivity.findViewById(R.id.frame_native_ad_container);
-            int backgroundColor = maxActivity.getResources().getColor(style.backgroundColor);
-            background.setBackground(MaxManager.roundedBackground(style.cornerRadius, backgroundColor));
-            background.setPadding(style.marginLeft, style.marginTop, style.marginRight, style.marginBottom);
-            int attributionColor = maxActivity.getResources().getColor(style.attributionColor);
+            int backgroundColor = maxActivity.getResources().getColor(style.secondaryColor);
+            background.setBackground(AdMobController.createRoundedBackground(style.cornerRadius, backgroundColor));
+            background.setPadding(style.marginStart, style.marginTop, style.marginStart, style.marginTop);
+            int attributionColor = maxActivity.getResources().getColor(style.accentColor);
             float cornerRadius = style.cornerRadius;
-            attribution.setBackground(MaxManager.partialRoundedBackground(cornerRadius, cornerRadius, attributionColor));
-            attributionText.setTextColor(maxActivity.getResources().getColor(style.attributionTextColor));
+            attribution.setBackground(AdMobController.createTopRoundedBackground(cornerRadius, cornerRadius, attributionColor));
+            attributionText.setTextColor(maxActivity.getResources().getColor(style.textColor));
             ViewGroup.MarginLayoutParams params = new RelativeLayout.LayoutParams(
                     ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT);
-            params.setMargins(style.marginLeft, style.marginTop, style.marginRight, style.marginBottom);
+            params.setMargins(style.marginStart, style.marginTop, style.marginStart, style.marginTop);
             nativeBody.setLayoutParams(params);
             if (!maxNativeId.isEmpty()) {
-                maxManager.nativeAdLoader = new MaxNativeAdLoader(maxNativeId, maxActivity);
-                maxManager.nativeAdLoader.setNativeAdListener(new MaxNativeListener(maxManager, adContainer, shimmer, style));
-                maxManager.nativeAdLoader.loadAd(maxManager.createNativeAdView(style.layoutId));
+                maxManager.nativeLoader = new MaxNativeAdLoader(maxNativeId, maxActivity);
+                maxManager.nativeLoader.setNativeAdListener(new NativeAdViewListener(maxManager, adContainer, shimmer, style));
+                maxManager.nativeLoader.loadAd(maxManager.createNativeAdView(style.layoutType));
             }
         } else if (matchesNativeId(yandexNetworkKey())) {
             Activity yandexActivity = yandexManager.activity;
@@ -471,16 +472,16 @@ public final class AdManager {
             RelativeLayout attribution = yandexActivity.findViewById(R.id.adAttribution);
             TextView attributionText = yandexActivity.findViewById(R.id.text_attribution);
             LinearLayout background = yandexActivity.findViewById(R.id.native_ad_background);
-            int backgroundColor = yandexActivity.getResources().getColor(style.backgroundColor);
-            background.setBackground(YandexAdManager.roundedBackground(style.cornerRadius, backgroundColor));
-            int attributionColor = yandexActivity.getResources().getColor(style.attributionColor);
+            int backgroundColor = yandexActivity.getResources().getColor(style.secondaryColor);
+            background.setBackground(YandexAdManager.createRoundedBackground(style.cornerRadius, backgroundColor));
+            int attributionColor = yandexActivity.getResources().getColor(style.accentColor);
             float cornerRadius = style.cornerRadius;
             attribution.setBackground(
-                    YandexAdManager.partialRoundedBackground(cornerRadius, cornerRadius, attributionColor));
-            attributionText.setTextColor(yandexActivity.getResources().getColor(style.attributionTextColor));
+                    YandexAdManager.createTopRoundedBackground(cornerRadius, cornerRadius, attributionColor));
+            attributionText.setTextColor(yandexActivity.getResources().getColor(style.textColor));
             ViewGroup.MarginLayoutParams params = new RelativeLayout.LayoutParams(
                     ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT);
-            params.setMargins(style.marginLeft, style.marginTop, style.marginRight, style.marginBottom);
+            params.setMargins(style.marginStart, style.marginTop, style.marginStart, style.marginTop);
             nativeBody.setLayoutParams(params);
             NativeAdView nativeAdView = yandexActivity.findViewById(R.id.yandex_nativeAdView);
             NativeAdLoader loader = new NativeAdLoader(yandexActivity);
@@ -499,28 +500,28 @@ public final class AdManager {
         }
     }
 
-    public final void bindNativeAd(AdHolders.NativeAdStyle style, RecyclerView.ViewHolder holder) {
+    public final void bindNativeAd(NativeAdStyle style, RecyclerView.ViewHolder holder) {
         if (matchesNativeId(admobNetworkKey())) {
             if (!settings.prefs.getBoolean("", false)) {
                 admobManager.bindNativeAd(settings.prefs.getString("", "0"), style, holder);
             }
         } else if (matchesNativeId(facebookNetworkKey())) {
             String facebookNativeId = settings.prefs.getString("", "0");
-            AdHolders.NativeAdHolder nativeHolder = (AdHolders.NativeAdHolder) holder;
-            View background = nativeHolder.background;
+            NativeAdViewHolder nativeHolder = (NativeAdViewHolder) holder;
+            View background = nativeHolder.adBackground;
             Context facebookContext = facebookManager.activity;
-            int backgroundColor = facebookContext.getResources().getColor(style.backgroundColor);
-            background.setBackground(FacebookAdController.roundedBackground(style.cornerRadius, backgroundColor));
-            View attribution = nativeHolder.attribution;
-            int attributionColor = facebookContext.getResources().getColor(style.attributionColor);
+            int backgroundColor = facebookContext.getResources().getColor(style.secondaryColor);
+            background.setBackground(FacebookAdController.createRoundedBackground(style.cornerRadius, backgroundColor));
+            View attribution = nativeHolder.attributionLayout;
+            int attributionColor = facebookContext.getResources().getColor(style.accentColor);
             float cornerRadius = style.cornerRadius;
             attribution.setBackground(
-                    FacebookAdController.partialRoundedBackground(cornerRadius, cornerRadius, attributionColor));
-            nativeHolder.attributionText.setTextColor(facebookContext.getResources().getColor(style.attributionTextColor));
+                    FacebookAdController.createTopRoundedBackground(cornerRadius, cornerRadius, attributionColor));
+            nativeHolder.attributionText.setTextColor(facebookContext.getResources().getColor(style.textColor));
             ViewGroup.MarginLayoutParams params = new RelativeLayout.LayoutParams(
                     ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT);
-            params.setMargins(style.marginLeft, style.marginTop, style.marginRight, style.marginBottom);
-            nativeHolder.body.setLayoutParams(params);
+            params.setMargins(style.marginStart, style.marginTop, style.marginStart, style.marginTop);
+            nativeHolder.nativeItemHolder.setLayoutParams(params);
             NativeAd nativeAd = new NativeAd(facebookContext, facebookNativeId);
             facebookManager.nativeAd = nativeAd;
             FacebookNativeHolderListener listener = new FacebookNativeHolderListener(facebookManager, nativeHolder, style);
@@ -528,43 +529,43 @@ public final class AdManager {
                     .withMediaCacheFlag(NativeAdBase.MediaCacheFlag.ALL).build());
         } else if (matchesNativeId(maxNetworkKey()) || matchesNativeId(applovinNetworkKey())) {
             String maxNativeId = settings.prefs.getString("", "0");
-            AdHolders.NativeAdHolder nativeHolder = (AdHolders.NativeAdHolder) holder;
-            View background = nativeHolder.background;
+            NativeAdViewHolder nativeHolder = (NativeAdViewHolder) holder;
+            View background = nativeHolder.adBackground;
             Context maxContext = maxManager.activity;
-            int backgroundColor = maxContext.getResources().getColor(style.backgroundColor);
-            background.setBackground(MaxManager.roundedBackground(style.cornerRadius, backgroundColor));
-            View attribution = nativeHolder.attribution;
-            int attributionColor = maxContext.getResources().getColor(style.attributionColor);
+            int backgroundColor = maxContext.getResources().getColor(style.secondaryColor);
+            background.setBackground(AdMobController.createRoundedBackground(style.cornerRadius, backgroundColor));
+            View attribution = nativeHolder.attributionLayout;
+            int attributionColor = maxContext.getResources().getColor(style.accentColor);
             float cornerRadius = style.cornerRadius;
-            attribution.setBackground(MaxManager.partialRoundedBackground(cornerRadius, cornerRadius, attributionColor));
-            nativeHolder.attributionText.setTextColor(maxContext.getResources().getColor(style.attributionTextColor));
+            attribution.setBackground(AdMobController.createTopRoundedBackground(cornerRadius, cornerRadius, attributionColor));
+            nativeHolder.attributionText.setTextColor(maxContext.getResources().getColor(style.textColor));
             ViewGroup.MarginLayoutParams params = new RelativeLayout.LayoutParams(
                     ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT);
-            params.setMargins(style.marginLeft, style.marginTop, style.marginRight, style.marginBottom);
-            nativeHolder.body.setLayoutParams(params);
+            params.setMargins(style.marginStart, style.marginTop, style.marginStart, style.marginTop);
+            nativeHolder.nativeItemHolder.setLayoutParams(params);
             if (!maxNativeId.isEmpty()) {
-                maxManager.nativeAdLoader = new MaxNativeAdLoader(maxNativeId, maxContext);
-                maxManager.nativeAdLoader.setNativeAdListener(new MaxNativeHolderListener(maxManager, nativeHolder, style));
-                maxManager.nativeAdLoader.loadAd(maxManager.createNativeAdView(style.layoutId));
+                maxManager.nativeLoader = new MaxNativeAdLoader(maxNativeId, maxContext);
+                maxManager.nativeLoader.setNativeAdListener(new NativeAdLoadListener3(maxManager, nativeHolder, style));
+                maxManager.nativeLoader.loadAd(maxManager.createNativeAdView(style.layoutType));
             }
         } else if (matchesNativeId(yandexNetworkKey())) {
-            AdHolders.NativeAdHolder nativeHolder = (AdHolders.NativeAdHolder) holder;
-            View background = nativeHolder.background;
+            NativeAdViewHolder nativeHolder = (NativeAdViewHolder) holder;
+            View background = nativeHolder.adBackground;
             Context yandexContext = yandexManager.activity;
-            int backgroundColor = yandexContext.getResources().getColor(style.backgroundColor);
-            background.setBackground(YandexAdManager.roundedBackground(style.cornerRadius, backgroundColor));
-            View attribution = nativeHolder.attribution;
-            int attributionColor = yandexContext.getResources().getColor(style.attributionColor);
+            int backgroundColor = yandexContext.getResources().getColor(style.secondaryColor);
+            background.setBackground(YandexAdManager.createRoundedBackground(style.cornerRadius, backgroundColor));
+            View attribution = nativeHolder.attributionLayout;
+            int attributionColor = yandexContext.getResources().getColor(style.accentColor);
             float cornerRadius = style.cornerRadius;
             attribution.setBackground(
-                    YandexAdManager.partialRoundedBackground(cornerRadius, cornerRadius, attributionColor));
-            nativeHolder.attributionText.setTextColor(yandexContext.getResources().getColor(style.attributionTextColor));
+                    YandexAdManager.createTopRoundedBackground(cornerRadius, cornerRadius, attributionColor));
+            nativeHolder.attributionText.setTextColor(yandexContext.getResources().getColor(style.textColor));
             ViewGroup.MarginLayoutParams params = new RelativeLayout.LayoutParams(
                     ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT);
-            params.setMargins(style.marginLeft, style.marginTop, style.marginRight, style.marginBottom);
-            nativeHolder.body.setLayoutParams(params);
+            params.setMargins(style.marginStart, style.marginTop, style.marginStart, style.marginTop);
+            nativeHolder.nativeItemHolder.setLayoutParams(params);
             NativeAdLoader loader = new NativeAdLoader(yandexContext);
-            loader.setNativeAdLoadListener(new YandexNativeHolderListener(yandexManager, nativeHolder, style));
+            loader.setNativeAdLoadListener(new NativeTemplateLoader(yandexManager, nativeHolder, style));
             loader.loadAd(new NativeAdRequestConfiguration.Builder(yandexManager.settings.prefs.getString("", "0"))
                     .build());
         } else if (matchesNativeId(ironSourceNetworkKey())) {
@@ -584,7 +585,7 @@ public final class AdManager {
                 String rewardedUnitId = settings.prefs.getString("", "0");
                 RewardedAd.load(admobManager.activity.getApplicationContext(), rewardedUnitId,
                         AdMobController.buildAdRequest(), new RewardedLoadCallback(admobManager));
-                admobManager.rewardListener = new AdListeners.AdEventCallback() {
+                admobManager.rewardListener = new adlisteners.RewardedAdListener() {
 
                     @Override
                     public void onRewarded() {
@@ -624,8 +625,8 @@ public final class AdManager {
                     facebookRewardedId);
             facebookManager.rewardedVideoAd = rewardedVideoAd;
             rewardedVideoAd.loadAd(rewardedVideoAd.buildLoadAdConfig()
-                    .withAdListener(new FacebookRewardedListener(facebookManager)).build());
-            facebookManager.closeCallback = new AdCallbacks.AdCallback2() {
+                    .withAdListener(new RewardedVideoListener(facebookManager)).build());
+            facebookManager.closeCallback = new AdCallback2() {
 
                 @Override
                 public void onRewarded() {
@@ -657,10 +658,10 @@ public final class AdManager {
             String maxRewardedId = settings.prefs.getString("", "0");
             if (!maxRewardedId.isEmpty()) {
                 maxManager.rewardedAd = MaxRewardedAd.getInstance(maxRewardedId, maxManager.activity);
-                maxManager.rewardedAd.setListener(new MaxRewardedListener(maxManager));
+                maxManager.rewardedAd.setListener(new RewardedAdListener2(maxManager));
                 maxManager.rewardedAd.loadAd();
             }
-            maxManager.rewardedCallback = new AdCallbacks.AdCallback2() {
+            maxManager.callback = new AdCallback2() {
 
                 @Override
                 public void onRewarded() {
@@ -690,7 +691,7 @@ public final class AdManager {
             };
         } else if (matchesRewardedId(ironSourceNetworkKey())) {
             IronSource.setLevelPlayRewardedVideoListener(new LevelPlayRewardedListener(ironSourceManager));
-            ironSourceManager.listener = new AdCallbacks.AdCallback2() {
+            ironSourceManager.listener = new AdCallback2() {
 
                 @Override
                 public void onRewarded() {
@@ -720,8 +721,8 @@ public final class AdManager {
             };
         } else if (matchesRewardedId(unityNetworkKey())) {
             String unityRewardedId = settings.prefs.getString("", "0");
-            UnityAds.load(unityRewardedId, new UnityRewardedLoadListener(unityManager));
-            unityManager.callback = new AdCallbacks.AdCallback2() {
+            UnityAds.load(unityRewardedId, new UnityLoadListener(unityManager));
+            unityManager.interstitialCallback = new AdCallback2() {
 
                 @Override
                 public void onRewarded() {
@@ -751,17 +752,17 @@ public final class AdManager {
             };
         } else if (matchesRewardedId(yandexNetworkKey())) {
             try {
-                yandexManager.rewardedAdLoader = new RewardedAdLoader(yandexManager.activity);
-                yandexManager.rewardedAdLoader.setAdLoadListener(new YandexRewardedLoadListener(yandexManager));
-                if (yandexManager.rewardedAdLoader != null) {
+                yandexManager.rewardedLoader = new RewardedAdLoader(yandexManager.activity);
+                yandexManager.rewardedLoader.setAdLoadListener(new RewardedLoadListener(yandexManager));
+                if (yandexManager.rewardedLoader != null) {
                     AdRequestConfiguration configuration = new AdRequestConfiguration.Builder(
                             yandexManager.settings.prefs.getString("", "0")).build();
-                    yandexManager.rewardedAdLoader.loadAd(configuration);
+                    yandexManager.rewardedLoader.loadAd(configuration);
                 }
             } catch (Exception e) {
                 // the rewarded ad simply stays unloaded
             }
-            yandexManager.rewardedCallback = new AdCallbacks.AdCallback2() {
+            yandexManager.rewardedCallback = new AdCallback2() {
 
                 @Override
                 public void onRewarded() {
@@ -849,12 +850,12 @@ public final class AdManager {
                     if (triggerView != null) {
                         triggerView.setClickable(false);
                     }
-                    facebookManager.loadingDialog = new AdLoadingDialog(facebookManager.activity);
-                    facebookManager.loadingDialog.dismissHandler =
-                            new FacebookDialogDismissHandler(facebookManager, triggerView, closeListener);
+                    facebookManager.adHelper = new AdDialog(facebookManager.activity);
+                    facebookManager.adHelper.listener =
+                            new DialogDismissHandler(facebookManager, triggerView, closeListener);
                 } catch (Exception e) {
                     // fall back to showing the ad without the loading dialog
-                    facebookManager.closeListener = closeListener;
+                    facebookManager.callback = closeListener;
                     facebookManager.interstitialAd.show();
                 }
             } else {
@@ -867,12 +868,12 @@ public final class AdManager {
                     if (triggerView != null) {
                         triggerView.setClickable(false);
                     }
-                    maxManager.loadingDialog = new AdLoadingDialog(maxManager.activity);
-                    maxManager.loadingDialog.dismissHandler =
-                            new MaxDialogDismissHandler(maxManager, triggerView, closeListener);
+                    maxManager.dialog = new AdDialog(maxManager.activity);
+                    maxManager.dialog.listener =
+                            new MaxShowCallback(maxManager, triggerView, closeListener);
                 } catch (Exception e) {
                     // fall back to showing the ad without the loading dialog
-                    maxManager.closeListener = closeListener;
+                    maxManager.closeCallback = closeListener;
                     maxManager.interstitialAd.showAd();
                 }
             } else {
@@ -885,12 +886,12 @@ public final class AdManager {
                     if (triggerView != null) {
                         triggerView.setClickable(false);
                     }
-                    ironSourceManager.loadingDialog = new AdLoadingDialog(ironSourceActivity);
-                    ironSourceManager.loadingDialog.dismissHandler =
-                            new IronSourceDialogDismissHandler(ironSourceManager, triggerView, closeListener);
+                    ironSourceManager.dialog = new AdDialog(ironSourceActivity);
+                    ironSourceManager.dialog.listener =
+                            new DialogDismissCallback(ironSourceManager, triggerView, closeListener);
                 } catch (Exception e) {
                     // fall back to showing the ad without the loading dialog
-                    ironSourceManager.closeListener = closeListener;
+                    ironSourceManager.adRenderer = closeListener;
                     IronSource.showInterstitial(ironSourceActivity);
                 }
             } else {
@@ -898,15 +899,15 @@ public final class AdManager {
             }
         } else if (matchesInterstitialId(unityNetworkKey())) {
             String unityInterstitialId = settings.prefs.getString("", "0");
-            if (unityManager.interstitialLoaded) {
+            if (unityManager.isShowing) {
                 Activity unityActivity = unityManager.activity;
                 try {
                     if (triggerView != null) {
                         triggerView.setClickable(false);
                     }
-                    unityManager.loadingDialog = new AdLoadingDialog(unityActivity);
-                    unityManager.loadingDialog.dismissHandler =
-                            new UnityDialogDismissHandler(unityManager, triggerView, closeListener, unityInterstitialId);
+                    unityManager.adHelper = new AdDialog(unityActivity);
+                    unityManager.adHelper.listener =
+                            new UnityShowCallback(unityManager, triggerView, closeListener, unityInterstitialId);
                 } catch (Exception e) {
                     // fall back to showing the ad without the loading dialog
                     UnityAds.show(unityActivity, unityInterstitialId, new UnityAdsShowOptions(),
@@ -922,12 +923,12 @@ public final class AdManager {
                     if (triggerView != null) {
                         triggerView.setClickable(false);
                     }
-                    yandexManager.loadingDialog = new AdLoadingDialog(yandexActivity);
-                    yandexManager.loadingDialog.dismissHandler =
-                            new YandexDialogDismissHandler(yandexManager, triggerView, closeListener);
+                    yandexManager.dialog = new AdDialog(yandexActivity);
+                    yandexManager.dialog.listener =
+                            new YandexShowCallback(yandexManager, triggerView, closeListener);
                 } catch (Exception e) {
                     // fall back to showing the ad without the loading dialog
-                    yandexManager.closeListener = closeListener;
+                    yandexManager.interstitialCallback = closeListener;
                     com.yandex.mobile.ads.interstitial.InterstitialAd yandexInterstitial = yandexManager.interstitialAd;
                     if (yandexInterstitial != null) {
                         yandexInterstitial.setAdEventListener(new YandexInterstitialListener(yandexManager));
@@ -968,14 +969,14 @@ public final class AdManager {
             String unityRewardedId = settings.prefs.getString("", "0");
             try {
                 UnityAds.show(unityManager.activity, unityRewardedId, new UnityAdsShowOptions(),
-                        new UnityRewardedShowListener(unityManager));
+                        new UnityShowListener2(unityManager));
             } catch (Exception e) {
                 // the ad is simply not shown
             }
         } else if (matchesRewardedId(yandexNetworkKey())) {
             com.yandex.mobile.ads.rewarded.RewardedAd yandexRewarded = yandexManager.rewardedAd;
             if (yandexRewarded != null) {
-                yandexRewarded.setAdEventListener(new YandexRewardedEventListener(yandexManager));
+                yandexRewarded.setAdEventListener(new RewardedAdListener(yandexManager));
                 yandexManager.rewardedAd.show(yandexManager.activity);
             }
         }
@@ -992,33 +993,33 @@ public final class AdManager {
         } else if (matchesBannerId(facebookNetworkKey())) {
             String facebookBannerId = settings.prefs.getString("", "0");
             Activity facebookActivity = facebookManager.activity;
-            facebookManager.bannerContainer = facebookActivity.findViewById(R.id.adView);
-            facebookManager.bannerShimmer = facebookActivity.findViewById(R.id.shimmerBanner);
+            facebookManager.adContainer = facebookActivity.findViewById(R.id.adView);
+            facebookManager.shimmerContainer = facebookActivity.findViewById(R.id.shimmerBanner);
             AdView bannerAdView = new AdView(facebookActivity.getApplicationContext(), facebookBannerId,
                     AdSize.BANNER_HEIGHT_50);
-            facebookManager.bannerAdView = bannerAdView;
+            facebookManager.bannerView = bannerAdView;
             bannerAdView.loadAd(bannerAdView.buildLoadAdConfig()
-                    .withAdListener(new FacebookBannerListener(facebookManager)).build());
+                    .withAdListener(new FacebookAdListener(facebookManager)).build());
         } else if (matchesBannerId(maxNetworkKey()) || matchesNativeId(applovinNetworkKey())) {
             String maxBannerId = settings.prefs.getString("", "0");
             Activity maxActivity = maxManager.activity;
             maxManager.bannerContainer = maxActivity.findViewById(R.id.adView);
-            maxManager.bannerShimmer = maxActivity.findViewById(R.id.shimmerBanner);
+            maxManager.loadingView = maxActivity.findViewById(R.id.shimmerBanner);
             if (!maxBannerId.isEmpty()) {
-                maxManager.bannerAdView = new MaxAdView(maxBannerId, maxActivity);
-                maxManager.bannerAdView.setListener(new MaxBannerListener(maxManager));
-                maxManager.bannerAdView.loadAd();
+                maxManager.bannerView = new MaxAdView(maxBannerId, maxActivity);
+                maxManager.bannerView.setListener(new BannerAdListener(maxManager));
+                maxManager.bannerView.loadAd();
             }
         } else if (matchesBannerId(ironSourceNetworkKey())) {
             Activity ironSourceActivity = ironSourceManager.activity;
             try {
-                ironSourceManager.bannerContainer = ironSourceActivity.findViewById(R.id.adView);
-                ironSourceManager.bannerShimmer = ironSourceActivity.findViewById(R.id.shimmerBanner);
-                ironSourceManager.setBannerVisible(false);
+                ironSourceManager.adContainer = ironSourceActivity.findViewById(R.id.adView);
+                ironSourceManager.placeholder = ironSourceActivity.findViewById(R.id.shimmerBanner);
+                ironSourceManager.setAdShown(false);
                 ironSourceManager.bannerLayout = IronSource.createBanner(ironSourceActivity, ISBannerSize.BANNER);
                 FrameLayout.LayoutParams params = new FrameLayout.LayoutParams(
                         ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT);
-                ironSourceManager.bannerContainer.addView(ironSourceManager.bannerLayout, 0, params);
+                ironSourceManager.adContainer.addView(ironSourceManager.bannerLayout, 0, params);
                 IronSourceBannerLayout bannerLayout = ironSourceManager.bannerLayout;
                 if (bannerLayout != null) {
                     bannerLayout.setLevelPlayBannerListener(new IronSourceBannerListener(ironSourceManager));
@@ -1032,9 +1033,9 @@ public final class AdManager {
         } else if (matchesBannerId(yandexNetworkKey())) {
             Activity yandexActivity = yandexManager.activity;
             try {
-                yandexManager.bannerContainer = yandexActivity.findViewById(R.id.adView);
-                yandexManager.bannerShimmer = yandexActivity.findViewById(R.id.shimmerBanner);
-                BannerAdView bannerAdView = yandexManager.bannerAdView = new BannerAdView(yandexActivity.getApplicationContext());
+                yandexManager.rewardedContainer = yandexActivity.findViewById(R.id.adView);
+                yandexManager.bannerContainer = yandexActivity.findViewById(R.id.shimmerBanner);
+                BannerAdView bannerAdView = yandexManager.bannerView = new BannerAdView(yandexActivity.getApplicationContext());
                 Display defaultDisplay = yandexActivity.getWindowManager().getDefaultDisplay();
                 DisplayMetrics displayMetrics = yandexActivity.getResources().getDisplayMetrics();
                 defaultDisplay.getMetrics(displayMetrics);
@@ -1042,10 +1043,10 @@ public final class AdManager {
                 int widthDp = Math.round(displayMetrics.widthPixels / displayMetrics.density);
                 int thirdOfHeight = heightDp / 3;
                 bannerAdView.setAdSize(BannerAdSize.stickySize(yandexActivity, widthDp));
-                yandexManager.bannerAdView.setAdUnitId(yandexManager.settings.prefs.getString("", "0"));
-                yandexManager.bannerAdView.setBannerAdEventListener(new YandexBannerListener(yandexManager));
+                yandexManager.bannerView.setAdUnitId(yandexManager.settings.prefs.getString("", "0"));
+                yandexManager.bannerView.setBannerAdEventListener(new BannerAdListener2(yandexManager));
                 AdRequest request = new AdRequest.Builder().build();
-                yandexManager.bannerAdView.loadAd(request);
+                yandexManager.bannerView.loadAd(request);
             } catch (Exception e) {
                 // the banner simply stays unloaded
             }
@@ -1078,9 +1079,7 @@ public final class AdManager {
                                 if (currentCount >= requiredCount) {
                                     String bannerUnitId = settings.prefs.getString("", "0");
                                     admobManager.loadBanner(bannerUnitId);
-                                    admobManager.bannerListener = new AdListeners.InterstitialCallback() {
-
-                                    };
+                                    admobManager.bannerListener = new BannerCallback(this);
                                 } else {
                                     loadBanner();
                                 }
@@ -1121,7 +1120,7 @@ public final class AdManager {
                     bannerView.destroy();
                 }
             } else if (matchesBannerId(facebookNetworkKey())) {
-                AdView bannerAdView = facebookManager.bannerAdView;
+                AdView bannerAdView = facebookManager.bannerView;
                 if (bannerAdView != null) {
                     bannerAdView.destroy();
                 }
@@ -1131,7 +1130,7 @@ public final class AdManager {
                 IronSourceBannerLayout bannerLayout = ironSourceManager.bannerLayout;
                 if (bannerLayout != null) {
                     IronSource.destroyBanner(bannerLayout);
-                    ironSourceManager.bannerContainer.removeView(ironSourceManager.bannerLayout);
+                    ironSourceManager.adContainer.removeView(ironSourceManager.bannerLayout);
                 }
             } else if (matchesBannerId(unityNetworkKey())) {
                 BannerView bannerView = unityManager.bannerView;
@@ -1139,12 +1138,38 @@ public final class AdManager {
                     bannerView.destroy();
                 }
             } else if (matchesBannerId(yandexNetworkKey())) {
-                BannerAdView bannerAdView = yandexManager.bannerAdView;
+                BannerAdView bannerAdView = yandexManager.bannerView;
                 if (bannerAdView != null) {
                     bannerAdView.destroy();
                 }
             }
         } catch (Exception e) {
+        }
+    }
+
+    /**
+     * Set on the AdMob controller while its interstitial loads: a failed load hands on to this
+     * manager's next interstitial, with the same reload flag.
+     */
+    public static final class DismissCallback implements adlisteners.InterstitialLoadListener {
+        public final AdManager manager;
+        public final boolean frequencyCapped;
+
+        public DismissCallback(AdManager manager, boolean frequencyCapped) {
+            this.manager = manager;
+            this.frequencyCapped = frequencyCapped;
+        }
+    }
+
+    /**
+     * Set on the AdMob controller while its banner loads: a failed load hands on to this
+     * manager's next banner.
+     */
+    public static final class BannerCallback implements adlisteners.BannerAdListener {
+        public final AdManager manager;
+
+        public BannerCallback(AdManager manager) {
+            this.manager = manager;
         }
     }
 }

@@ -12,7 +12,7 @@ import com.google.android.ump.FormError;
 import com.google.android.ump.UserMessagingPlatform;
 
 import app.ads.AdLoadListener;
-import app.callbacks3.ConsentCallback;
+import app.callbacks3.SplashConsentListener;
 import app.consent.ConsentListener;
 import app.consent.ConsentManager;
 import app.player2.ValueConsumer;
@@ -38,9 +38,9 @@ public final class TaskResultListener implements p_2.a_2, ValueConsumer, UserMes
         ConsentListener consentListener = ((ConsentManager)this.wrapped).listener;
         if (consentListener != null) {
             error.getMessage();
-            ConsentCallback callback = (ConsentCallback)consentListener;
+            SplashConsentListener callback = (SplashConsentListener)consentListener;
             int flag = SplashActivity.defaultFlag;
-            callback.owner.scheduleDelayedLaunch();
+            callback.activity.scheduleDelayedLaunch();
         }
     }
 

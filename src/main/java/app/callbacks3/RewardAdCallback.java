@@ -1,10 +1,11 @@
 package app.callbacks3;
 
+import app.ads.callbacks.AdCallback2;
+
 import android.widget.Toast;
 
 import androidx.appcompat.app.AlertDialog;
 
-import app.adcallbacks.AdCallback;
 import app.ads2.AdMobController;
 import app.ads2.AdmobFullScreenCallback;
 import app.ads2.RewardEarnedListener;
@@ -21,7 +22,7 @@ import com.google.android.gms.ads.rewarded.RewardedAd;
  * Rewarded-ad callback for one contact row in ContactsActivity. The dialog is the prompt that led
  * to the ad.
  */
-public final class RewardAdCallback implements AdCallback {
+public final class RewardAdCallback implements AdCallback2 {
     public final ContactsActivity activity;
     public final int contactIndex;
     public final AlertDialog dialog;

@@ -4,7 +4,7 @@ import app.adload.AdLoadListener;
 import app.bundle.PlaybackParameters;
 import app.bundle.PlayerEvents;
 import app.bundle.PlayerVolume;
-import app.callbacks3.SplashHolder;
+import app.callbacks3.SplashConsentListener;
 import app.player2.CallbackRegistry;
 
 import com.Sollenex.Digital.Amazing.fakecall.Activities.SplashActivity;
@@ -33,10 +33,10 @@ public final class ConsentCallback implements ConsentInformation.OnConsentInfoUp
     @Override
     public final void onConsentInfoUpdateFailure(FormError formError) {
         ConsentManager consentManager = (ConsentManager) this.target;
-        ConsentListener consentListener = consentManager.consentCallback;
+        ConsentListener consentListener = consentManager.listener;
         if (consentListener != null) {
             formError.getMessage();
-            SplashActivity activity = ((SplashHolder) consentListener).activity;
+            SplashActivity activity = ((SplashConsentListener) consentListener).activity;
             int flag = SplashActivity.defaultFlag;
             activity.scheduleDelayedLaunch();
         }

@@ -1,6 +1,6 @@
 package app.consent;
 
-import app.callbacks3.SplashHolder;
+import app.callbacks3.SplashConsentListener;
 
 import com.Sollenex.Digital.Amazing.fakecall.Activities.SplashActivity;
 import com.google.android.ump.ConsentForm;
@@ -25,9 +25,9 @@ public final class ConsentFormLoadHandler implements UserMessagingPlatform.OnCon
             ConsentDismissedHandler dismissedHandler = new ConsentDismissedHandler(consentManager);
             consentForm.show(consentManager.celular1, dismissedHandler);
         } else {
-            ConsentListener consentListener = consentManager.consentCallback;
+            ConsentListener consentListener = consentManager.listener;
             if (consentListener != null) {
-                SplashHolder splashHolder = (SplashHolder) consentListener;
+                SplashConsentListener splashHolder = (SplashConsentListener) consentListener;
                 int flag = SplashActivity.defaultFlag;
                 splashHolder.activity.scheduleDelayedLaunch();
             }

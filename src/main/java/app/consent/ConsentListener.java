@@ -1,7 +1,7 @@
 package app.consent;
 
 /**
- * Marker type only. Consent handlers cast it to SplashHolder.
+ * Marker type only. Consent handlers cast it to SplashConsentListener.
  */
 public interface ConsentListener {
 }

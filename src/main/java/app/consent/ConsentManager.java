@@ -14,14 +14,14 @@ import java.util.concurrent.atomic.AtomicBoolean;
 public final class ConsentManager{
   public final Activity celular1;
   public ConsentInformation consentInfo;
-  public ConsentListener consentCallback;
+  public ConsentListener listener;
 
   public ConsentManager(Activity activity) {
 
     final AtomicBoolean atomicBoolean = new AtomicBoolean(false);
     this.celular1 = activity;
 
-    // Success goes to ConsentFlowHandler, failure to ConsentCallback. consentCallback stays null
+    // Success goes to ConsentFlowHandler, failure to ConsentCallback. listener stays null
     // until assigned, so both paths check it.
     consentInfo = UserMessagingPlatform.getConsentInformation(activity);
     ConsentRequestParameters parameters = new ConsentRequestParameters.Builder().setTagForUnderAgeOfConsent(false).build();

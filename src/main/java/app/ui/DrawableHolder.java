@@ -3,5 +3,5 @@ package app.ui;
 import android.graphics.drawable.GradientDrawable;
 
 public final class DrawableHolder {
-    public GradientDrawable mBackground;
+    public GradientDrawable background;
 }

@@ -14,6 +14,7 @@ public class InterstitialAd implements Ad {
     }
 
     private final String placementId;
+    private InterstitialLoadAdConfig lastConfig;
 
     public InterstitialAd(Context context, String placementId) {
         this.placementId = placementId;
@@ -24,7 +25,13 @@ public class InterstitialAd implements Ad {
     }
 
     public void loadAd(InterstitialLoadAdConfig config) {
+        lastConfig = config;
         LoadConfig.load(this, config);
+    }
+
+    /** Loads again with the configuration of the last load. */
+    public void loadAd() {
+        if (lastConfig != null) LoadConfig.load(this, lastConfig);
     }
 
     public boolean isAdLoaded() {

@@ -9,6 +9,10 @@ public final class NativeAdOptions {
             return this;
         }
 
+        public Builder setRequestCustomMuteThisAd(boolean value) {
+            return this;
+        }
+
         public NativeAdOptions build() {
             return new NativeAdOptions();
         }

@@ -25,6 +25,7 @@ import com.Sollenex.Digital.Amazing.fakecall.R;
 @SuppressLint("CustomSplashScreen")
 public class SplashActivity extends AppCompatActivity {
     public static final int DEFAULT_ACTION = 0;
+    public static final int defaultFlag = DEFAULT_ACTION;
     public ProgressBar loadingBar;
     public RelativeLayout noConnectionLayout;
     public app.util.ConnectionChecker connectionChecker;

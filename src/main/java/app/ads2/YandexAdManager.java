@@ -1,11 +1,12 @@
 package app.ads2;
 
+import app.ads.callbacks.AdCallback2;
+
 import android.app.Activity;
 import android.graphics.drawable.GradientDrawable;
 import android.widget.RelativeLayout;
 
 import app.ads.callbacks.AdCloseListener;
-import app.callbacks.RewardedAdCallback;
 import app.ads3.AdDialog;
 import app.prefs.PrefsStore;
 
@@ -17,9 +18,9 @@ import com.yandex.mobile.ads.interstitial.InterstitialAdLoader;
 import com.yandex.mobile.ads.rewarded.RewardedAd;
 import com.yandex.mobile.ads.rewarded.RewardedAdLoader;
 
-public final class AdManager {
+public final class YandexAdManager {
 
-    public AdManager(Activity activity) {
+    public YandexAdManager(Activity activity) {
         this.activity = activity;
         settings = new PrefsStore(activity);
         // The ads SDK is initialized each time a manager is constructed.
@@ -35,7 +36,7 @@ public final class AdManager {
     public InterstitialAd interstitialAd;
     public final PrefsStore settings;
     public AdCloseListener interstitialCallback;
-    public RewardedAdCallback rewardedCallback;
+    public AdCallback2 rewardedCallback;
     public RelativeLayout rewardedContainer;
     public final Activity activity;
 
