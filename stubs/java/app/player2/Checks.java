@@ -1,4 +1,4 @@
-// Stand-in for the media player library that an ad SDK bundles: its argument and state checks; plain.
+// Stand-in for the media player library that an ad SDK bundles: its argument and state checks.
 package app.player2;
 
 public final class Checks {
@@ -6,5 +6,11 @@ public final class Checks {
     }
 
     public static void checkState(boolean condition) {
+    }
+
+    public static void checkCondition(boolean expression, String message) {
+        if (!expression) {
+            throw new IllegalArgumentException(message);
+        }
     }
 }

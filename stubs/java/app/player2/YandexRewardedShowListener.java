@@ -1,7 +1,8 @@
-// Stand-in for a class of a bundled media player under the project package app.player2: called members only, plain.
+// Stand-in for a class of a bundled media player under the project package app.player2: the same
+// utilities as Util, under the second name that the code gives them, and a code field.
 package app.player2;
 
-public class YandexRewardedShowListener {
+public class YandexRewardedShowListener extends Util {
     public static int code;
 
     public static String format(String format, Object... args) {

@@ -7,7 +7,7 @@ import android.view.View;
 import com.Sollenex.Digital.Amazing.fakecall.Accepts.AcceptVideo;
 import com.Sollenex.Digital.Amazing.fakecall.R;
 
-import audio.AudioController;
+import app.bundle.PlayerVolume;
 
 import media2.VideoPlayer;
 
@@ -27,7 +27,7 @@ public final class MuteToggleListener implements View.OnClickListener {
         if (video.muted) {
             video.muted = false;
             video.micButton.setBackgroundResource(R.drawable.ic_mic_on);
-            AudioController controller = video.audioController;
+            VideoPlayer controller = video.videoPlayer;
             try {
                 AudioManager audioManager = controller.audioManager;
                 if (audioManager != null) {
@@ -44,7 +44,7 @@ public final class MuteToggleListener implements View.OnClickListener {
                 // audioManager skips both paths without any message.
                 e.printStackTrace();
                 try {
-                    VideoPlayer player = controller.player;
+                    PlayerVolume player = controller.player;
                     // ensureReady runs before setVolume. Any failure in the fallback is printed
                     // and otherwise ignored.
                     player.ensureReady();
@@ -58,7 +58,7 @@ public final class MuteToggleListener implements View.OnClickListener {
             video.muted = true;
             video.showMessage("Video mute.");
             video.micButton.setBackgroundResource(R.drawable.ic_mic_off);
-            AudioController controller = video.audioController;
+            VideoPlayer controller = video.videoPlayer;
             try {
                 AudioManager audioManager = controller.audioManager;
                 if (audioManager != null) {
@@ -71,7 +71,7 @@ public final class MuteToggleListener implements View.OnClickListener {
             } catch (IllegalArgumentException e) {
                 e.printStackTrace();
                 try {
-                    VideoPlayer player = controller.player;
+                    PlayerVolume player = controller.player;
                     player.ensureReady();
                     // Mirrors the unmute fallback with the sign of the volume reversed.
                     player.setVolume(-100.0F);

@@ -20,7 +20,7 @@ public final class OpenChatFromVideoListener implements View.OnClickListener {
         intent.putExtra("EXTRA_CHAT", 0);
         // The chat screen starts only after the ad closes, and AdClosedStarter then finishes this
         // activity. The clicked view is handed to showAd.
-        videoActivity.adManager.showAd(view, new AdClosedStarter(videoActivity, intent));
+        videoActivity.adManager.showInterstitialOrSkip(view, new AdClosedStarter(videoActivity, intent));
     }
 
     public OpenChatFromVideoListener(AcceptVideo videoActivity) {

@@ -36,7 +36,7 @@ public final class CallClickListener implements View.OnClickListener {
                 intent.putExtra("EXTRA_ACCEPT_CALL", incomingCall.callerId);
                 // The accept screen is not started here; AcceptCallAfterAdListener starts it once
                 // the ad closes.
-                incomingCall.screenController.showAd(view, new AcceptCallAfterAdListener(incomingCall, intent));
+                incomingCall.screenController.showInterstitialOrSkip(view, new AcceptCallAfterAdListener(incomingCall, intent));
                 return;
             default:
                 FacebookNativeHolderListener.handleClick((FacebookNativeHolderListener) obj, view);

@@ -59,4 +59,7 @@ public class a_2 {
 
     public static void catch_(b_2.a_2 time, Exception error, b_2 listener) {
     }
+
+    public static void instanceof_(b_2.a_2 time, b_2 listener) {
+    }
 }

@@ -5,5 +5,8 @@ public interface h_2 {
     interface a_2 {
         a_2 tk = new a_2() {
         };
+
+        default void release() {
+        }
     }
 }

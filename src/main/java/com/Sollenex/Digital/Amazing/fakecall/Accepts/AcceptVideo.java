@@ -35,12 +35,13 @@ public class AcceptVideo extends AppCompatActivity implements SurfaceHolder.Call
     public Camera camera;
     public SurfaceHolder previewHolder;
     public VideoPlayer videoPlayer;
-    public ImageView micIcon;
+    public ImageView micButton;
 
     public boolean cameraReady = false;
-    public boolean useFrontCamera = false;
+    public boolean usingBackCamera = false;
+    public boolean muted = false;
 
-    public AdManager permissionRequester;
+    public AdManager adManager;
 
     @Override
     public final void onCreate(Bundle savedInstanceState)
@@ -48,7 +49,7 @@ public class AcceptVideo extends AppCompatActivity implements SurfaceHolder.Call
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_accept_videos);
         FirebaseAnalytics.getInstance(this);
-        permissionRequester = new AdManager(this);
+        adManager = new AdManager(this);
 
         new PromoController(this)
                 .setupBanners();
@@ -60,7 +61,7 @@ public class AcceptVideo extends AppCompatActivity implements SurfaceHolder.Call
         RelativeLayout switchCameraButton = (RelativeLayout) findViewById(R.id.rel_camera);
         RelativeLayout muteButton = (RelativeLayout) findViewById(R.id.rel_micro);
 
-        micIcon = (ImageView) findViewById(R.id.ic_micro);
+        micButton = (ImageView) findViewById(R.id.ic_micro);
 
         try {
             SurfaceView previewSurface = (SurfaceView) findViewById(R.id.cameraFrame);
@@ -155,7 +156,7 @@ public class AcceptVideo extends AppCompatActivity implements SurfaceHolder.Call
         }
     }
 
-    public final void showToast(String s) {
+    public final void showMessage(String s) {
         Toast.makeText(getApplicationContext(), s, Toast.LENGTH_SHORT).show();
     }
 
@@ -204,10 +205,10 @@ public class AcceptVideo extends AppCompatActivity implements SurfaceHolder.Call
     public final void onResume() {
         super.onResume();
 
-        if (useFrontCamera)
+        if (usingBackCamera)
         {
             // BACK_CAMERA is 0, and openCamera treats any value other than CAMERA_FACING_FRONT as
-            // the back camera. So a set useFrontCamera opens the back camera here.
+            // the back camera. So a set usingBackCamera opens the back camera here.
             openCamera(BACK_CAMERA);
         }else
         {

@@ -1,0 +1,4 @@
+// Stand-in for the bundled media player library (app.bundle.BundleItem): a value that can be stored in a bundle.
+package app.bundle;
+
+public interface BundleItem extends Restorable {}

@@ -1,0 +1,10 @@
+// Stand-in for the bundled media player library (app.player2.AdmobInterstitialListener): a log warning of the track selection.
+package app.player2;
+
+import android.util.Log;
+
+public final class AdmobInterstitialListener {
+    public static void warn() {
+        Log.w("AdaptiveTrackSelection", "Adjusting minDurationToRetainAfterDiscardMs to be at least minDurationForQualityIncreaseMs");
+    }
+}

@@ -1,0 +1,6 @@
+// Stand-in for the bundled collections library's supplier (util.InstanceSource).
+package util;
+
+public interface InstanceSource {
+    Object get();
+}
