@@ -4,4 +4,5 @@ package g9;
 public class TU {
     public static void try_(Object value, String name) {
     }
+    public static void new_(Object a, String b) { }
 }

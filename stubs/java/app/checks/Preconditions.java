@@ -10,4 +10,7 @@ public class Preconditions {
 
     public static void checkValue(Object value, String name) {
     }
+
+    public static void checkNotNullParameter(Object value, String name) {
+    }
 }

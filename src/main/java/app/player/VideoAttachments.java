@@ -1,6 +1,6 @@
 package app.player;
 
-import app.check.Preconditions;
+import app.checks.Preconditions;
 
 import com.yandex.div.core.player.DivPlayer;
 import com.yandex.div.core.player.DivVideoAttachable;

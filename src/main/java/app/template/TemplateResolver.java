@@ -5,7 +5,7 @@ import com.yandex.div.json.ParsingException;
 import com.yandex.div.json.ParsingExceptionKt;
 import com.yandex.div.json.templates.TemplateProvider;
 
-import validation.Preconditions;
+import app.checks.Preconditions;
 
 import org.json.JSONObject;
 

@@ -11,5 +11,8 @@ public interface g_2 {
 
         public static void do__2(a_2 dispatcher, g_2 listener, Exception error) {
         }
+        public Object hG() { return null; }
+        public Object hI() { return null; }
+        public Object hH() { return null; }
     }
 }

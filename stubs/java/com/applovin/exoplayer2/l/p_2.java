@@ -5,4 +5,7 @@ public class p_2 {
     public interface a_2 {
         void invoke(Object o);
     }
+    public interface b_2 {
+        Object apply(Object a);
+    }
 }

@@ -2,4 +2,5 @@
 package com.yandex.div.json;
 
 public interface ParsingEnvironment {
+    ParsingErrorLogger getLogger();
 }

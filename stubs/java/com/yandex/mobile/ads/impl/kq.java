@@ -2,4 +2,6 @@
 package com.yandex.mobile.ads.impl;
 
 public class kq {
+    public interface a_2 {
+    }
 }

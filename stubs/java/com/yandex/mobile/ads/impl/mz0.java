@@ -1,13 +1,18 @@
 // Stand-in for a class of the Yandex Mobile Ads SDK internals (com.yandex.mobile.ads.impl): called members only, plain.
 package com.yandex.mobile.ads.impl;
 
+import android.os.Bundle;
+
 public class mz0 {
     public static class a_2 {
+        public static th do__2(Bundle a) { return null; }
     }
 
     public static class b_2 {
+        public void onRenderedFirstFrame() { }
     }
 
     public static class c_2 {
+        public static th do__2(Bundle a) { return null; }
     }
 }

@@ -1,0 +1,12 @@
+// Stand-in for com.applovin.exoplayer2.h.a.a_2, a piece of a bundled library: only the members the code calls, plain.
+package com.applovin.exoplayer2.h.a;
+
+import com.applovin.exoplayer2.g_2;
+import android.os.Bundle;
+
+public class a_2 {
+    public static class a_3 {
+        public static g_2 do__2(Bundle a) { return null; }
+    }
+    public static g_2 do__2(Bundle a) { return null; }
+}

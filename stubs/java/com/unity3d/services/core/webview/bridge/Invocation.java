@@ -1,0 +1,5 @@
+// Stand-in for com.unity3d.services.core.webview.bridge.Invocation, a piece of a bundled library: only the members the code calls, plain.
+package com.unity3d.services.core.webview.bridge;
+
+public class Invocation {
+}

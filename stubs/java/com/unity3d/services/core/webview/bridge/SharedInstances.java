@@ -1,0 +1,6 @@
+// Stand-in for com.unity3d.services.core.webview.bridge.SharedInstances, a piece of a bundled library: only the members the code calls, plain.
+package com.unity3d.services.core.webview.bridge;
+
+public class SharedInstances {
+    public static void do__2(Invocation a) { }
+}

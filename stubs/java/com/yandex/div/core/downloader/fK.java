@@ -1,0 +1,9 @@
+// Stand-in for DivKit's com.yandex.div.core.downloader.fK (bundled in the Yandex ads SDK): only the members the code calls, plain.
+package com.yandex.div.core.downloader;
+
+import com.yandex.div.core.images.LoadReference;
+import com.yandex.div.core.view2.Div2View;
+
+public interface fK {
+    LoadReference do__2(Div2View a, String b, DivPatchDownloadCallback c);
+}

@@ -1,0 +1,5 @@
+// Stand-in for DivKit's com.yandex.div.internal.widget.tabs.DynamicCardHeightCalculator (bundled in the Yandex ads SDK): only the members the code calls, plain.
+package com.yandex.div.internal.widget.tabs;
+
+public class DynamicCardHeightCalculator {
+}

@@ -1,0 +1,7 @@
+// Stand-in for DivKit's com.yandex.div.internal.widget.tabs.ViewPagerFixedSizeLayout (bundled in the Yandex ads SDK): only the members the code calls, plain.
+package com.yandex.div.internal.widget.tabs;
+
+public class ViewPagerFixedSizeLayout {
+    public static class HeightCalculator {
+    }
+}

@@ -1,0 +1,8 @@
+// Stand-in for DivKit's com.yandex.div.json.ParsingErrorLogger (bundled in the Yandex ads SDK): only the members the code calls, plain.
+package com.yandex.div.json;
+
+public interface ParsingErrorLogger {
+    void logError(Exception a);
+    void invoke(Object a);
+    void logTemplateError(Exception a, String b);
+}

@@ -1,0 +1,10 @@
+// Stand-in for DivKit's com.yandex.div2.DivAccessibility (bundled in the Yandex ads SDK): only the members the code calls, plain.
+package com.yandex.div2;
+
+public class DivAccessibility {
+    public static boolean if__2(String a) { return false; }
+    public static boolean try_(String a) { return false; }
+    public static boolean for_(String a) { return false; }
+    public static boolean case_(String a) { return false; }
+    public static boolean do__2(String a) { return false; }
+}

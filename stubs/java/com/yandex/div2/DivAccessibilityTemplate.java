@@ -1,0 +1,9 @@
+// Stand-in for DivKit's com.yandex.div2.DivAccessibilityTemplate (bundled in the Yandex ads SDK): only the members the code calls, plain.
+package com.yandex.div2;
+
+public class DivAccessibilityTemplate {
+    public static boolean try_(String a) { return false; }
+    public static boolean if__2(String a) { return false; }
+    public static boolean new_(String a) { return false; }
+    public static boolean case_(String a) { return false; }
+}

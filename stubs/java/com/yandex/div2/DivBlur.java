@@ -1,0 +1,6 @@
+// Stand-in for DivKit's com.yandex.div2.DivBlur (bundled in the Yandex ads SDK): only the members the code calls, plain.
+package com.yandex.div2;
+
+public class DivBlur {
+    public static boolean do__2(Long a) { return false; }
+}

@@ -1,0 +1,8 @@
+// Stand-in for DivKit's com.yandex.div2.DivChangeBoundsTransitionTemplate (bundled in the Yandex ads SDK): only the members the code calls, plain.
+package com.yandex.div2;
+
+public class DivChangeBoundsTransitionTemplate {
+    public static boolean do__2(Long a) { return false; }
+    public static boolean new_(Long a) { return false; }
+    public static boolean if__2(Long a) { return false; }
+}

@@ -1,0 +1,11 @@
+// Stand-in for DivKit's com.yandex.div2.DivCornersRadius (bundled in the Yandex ads SDK): only the members the code calls, plain.
+package com.yandex.div2;
+
+public class DivCornersRadius {
+    public static boolean for_(Long a) { return false; }
+    public static boolean goto_(Long a) { return false; }
+    public static boolean do__2(Long a) { return false; }
+    public static boolean try_(Long a) { return false; }
+    public static boolean if__2(Long a) { return false; }
+    public static boolean case_(Long a) { return false; }
+}

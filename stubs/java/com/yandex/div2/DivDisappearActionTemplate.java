@@ -1,0 +1,7 @@
+// Stand-in for DivKit's com.yandex.div2.DivDisappearActionTemplate (bundled in the Yandex ads SDK): only the members the code calls, plain.
+package com.yandex.div2;
+
+public class DivDisappearActionTemplate {
+    public static boolean new_(Long a) { return false; }
+    public static boolean for_(Long a) { return false; }
+}

@@ -1,0 +1,13 @@
+// Stand-in for DivKit's com.yandex.div2.DivEdgeInsets (bundled in the Yandex ads SDK): only the members the code calls, plain.
+package com.yandex.div2;
+
+public class DivEdgeInsets {
+    public static boolean class_(Long a) { return false; }
+    public static boolean goto_(Long a) { return false; }
+    public static boolean new_(Long a) { return false; }
+    public static boolean break_(Long a) { return false; }
+    public static boolean do__2(Long a) { return false; }
+    public static boolean this_(Long a) { return false; }
+    public static boolean case_(Long a) { return false; }
+    public static boolean for_(Long a) { return false; }
+}

@@ -1,0 +1,7 @@
+// Stand-in for DivKit's com.yandex.div2.DivExtensionTemplate (bundled in the Yandex ads SDK): only the members the code calls, plain.
+package com.yandex.div2;
+
+public class DivExtensionTemplate {
+    public static boolean if__2(String a) { return false; }
+    public static boolean do__2(String a) { return false; }
+}

@@ -1,0 +1,13 @@
+// Stand-in for DivKit's com.yandex.div2.DivFocus (bundled in the Yandex ads SDK): only the members the code calls, plain.
+package com.yandex.div2;
+
+import java.util.List;
+
+public class DivFocus {
+    public static class NextFocusIds {
+        public static boolean for_(String a) { return false; }
+        public static boolean break_(String a) { return false; }
+    }
+    public static boolean if__2(List a) { return false; }
+    public static boolean do__2(List a) { return false; }
+}

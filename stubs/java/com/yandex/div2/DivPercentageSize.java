@@ -1,0 +1,6 @@
+// Stand-in for DivKit's com.yandex.div2.DivPercentageSize (bundled in the Yandex ads SDK): only the members the code calls, plain.
+package com.yandex.div2;
+
+public class DivPercentageSize {
+    public static boolean do__2(Double a) { return false; }
+}

@@ -1,0 +1,8 @@
+// Stand-in for DivKit's com.yandex.div2.DivRadialGradient (bundled in the Yandex ads SDK): only the members the code calls, plain.
+package com.yandex.div2;
+
+import java.util.List;
+
+public class DivRadialGradient {
+    public static boolean do__2(List a) { return false; }
+}

@@ -1,0 +1,12 @@
+// Stand-in for DivKit's com.yandex.div2.DivScaleTransition (bundled in the Yandex ads SDK): only the members the code calls, plain.
+package com.yandex.div2;
+
+public class DivScaleTransition {
+    public static boolean this_(Long a) { return false; }
+    public static boolean goto_(Long a) { return false; }
+    public static boolean case_(Long a) { return false; }
+    public static boolean new_(Double a) { return false; }
+    public static boolean do__2(Double a) { return false; }
+    public static boolean if__2(Long a) { return false; }
+    public static boolean try_(Double a) { return false; }
+}

@@ -1,0 +1,8 @@
+// Stand-in for DivKit's com.yandex.div2.DivTooltip (bundled in the Yandex ads SDK): only the members the code calls, plain.
+package com.yandex.div2;
+
+public class DivTooltip {
+    public static boolean new_(Long a) { return false; }
+    public static boolean for_(Long a) { return false; }
+    public static boolean if__2(String a) { return false; }
+}
