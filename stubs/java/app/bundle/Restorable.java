@@ -7,4 +7,7 @@ public interface Restorable {
     interface Factory {
         Restorable restoreFromBundle(Bundle bundle);
     }
+    public interface Creator {
+        Restorable fromBundle_3(Bundle a);
+    }
 }

@@ -9,4 +9,7 @@ public final class CallbackRegistry {
     public interface Handler2 {
         void invoke(Object listener);
     }
+    public interface Event {
+        void invoke(Object a);
+    }
 }

@@ -3,4 +3,7 @@ package com.google.android.exoplayer2.drm;
 
 public class id {
     public static final id do__2 = new id();
+    public interface zN {
+        void release();
+    }
 }

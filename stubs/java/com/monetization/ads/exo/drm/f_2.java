@@ -11,5 +11,8 @@ public interface f_2 {
 
         public static void if__2(a_2 dispatcher, f_2 listener) {
         }
+        public void b() { }
+        public Object a() { return null; }
+        public void c() { }
     }
 }

@@ -4,4 +4,5 @@ package com.yandex.mobile.ads.impl;
 public class mq1 {
     public static void do__2(mq1 loader) {
     }
+    public static void if__2(mq1 a) { }
 }

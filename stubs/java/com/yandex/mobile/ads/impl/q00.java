@@ -5,4 +5,5 @@ public class q00 {
     public Object a(ki1 ki1) {
         return null;
     }
+    public static dy[] do__2() { return null; }
 }

@@ -2,6 +2,7 @@
 package com.yandex.mobile.ads.impl;
 
 import java.util.List;
+import android.os.Bundle;
 
 public class rs {
     public static List case_(c_2 c, String s, int i, ni1 ni1, int[] ints) {
@@ -19,5 +20,8 @@ public class rs {
 
     public static List new_(c_2 c, int[] ints, int i, ni1 ni1, int[] ints2) {
         return null;
+    }
+    public static class d_2 {
+        public static th do__2(Bundle a) { return null; }
     }
 }
