@@ -23,7 +23,7 @@ public final class LiveClickListener implements View.OnClickListener {
         liveIntent.putExtra("EXTRA_WAITING", 0);
         // The intent is not started here; it goes to the loader, which is passed to the ad manager
         // with the clicked view.
-        this.activity.adManager.show(view, new DatabaseEventLoader(0, this.activity, liveIntent));
+        this.activity.adManager.showInterstitialOrSkip(view, new DatabaseEventLoader(0, this.activity, liveIntent));
     }
 
 }

@@ -1,6 +1,6 @@
 package com.Sollenex.Digital.Amazing.fakecall.Activities;
 
-import adutils.AdIconStyle;
+import app.ads.utils.AdIconStyle;
 
 import android.app.Activity;
 import android.content.Intent;
@@ -17,7 +17,7 @@ import android.widget.TextView;
 import androidx.appcompat.app.AppCompatActivity;
 
 import app.ads2.AdMobController;
-import ads.AdManager;
+import app.ads3.AdManager;
 import app.ads3.BannerCallback;
 import app.callbacks3.FirstCancelClickListener;
 import app.callbacks3.FirstCounterClickListener;
@@ -60,11 +60,11 @@ public class RandomCallActivity extends AppCompatActivity {
         adManager = new AdManager(this);
         adManager.maybeLoadBanner();
         NativeAdStyle nativeStyle = new NativeAdStyle();
-        nativeStyle.size = 3;
-        nativeStyle.backgroundColor = R.color.color_contact_ad;
-        nativeStyle.backgroundRadius = 50;
-        nativeStyle.buttonColor = R.color.color_button_home;
-        nativeStyle.buttonRadius = 20;
+        nativeStyle.layoutType = 3;
+        nativeStyle.primaryColor = R.color.color_contact_ad;
+        nativeStyle.cornerRadius = 50;
+        nativeStyle.secondaryColor = R.color.color_button_home;
+        nativeStyle.elevation = 20;
         nativeStyle.accentColor = R.color.color_install_app;
         nativeStyle.textColor = R.color.black;
 
@@ -72,41 +72,41 @@ public class RandomCallActivity extends AppCompatActivity {
         Activity activity = adManager.activity;
         RelativeLayout nativeBody = activity.findViewById(R.id.nativeBody);
         // Ordinal 0 picks the small shimmer, 1 the large, and any other value the medium one.
-        int sizeOrdinal = AdIconStyle.ordinalOf(nativeStyle.size);
+        int sizeOrdinal = AdIconStyle.toIndex(nativeStyle.layoutType);
         int shimmerLayout = sizeOrdinal == 0 ? R.layout.lib_shimmer_native_small
                 : sizeOrdinal == 1 ? R.layout.lib_shimmer_native_large : R.layout.lib_shimmer_native_medium;
         nativeBody.addView(View.inflate(activity.getApplicationContext(), shimmerLayout, null));
-        PrefsStore prefsStore = adManager.prefsStore;
+        PrefsStore prefsStore = adManager.settings;
         // With default stored values the gate below passes: the timestamp default of 0 is always
         // in the past, and the counter default of 1 is not below the threshold default of 0. Each
         // disabled flag hides the ad slot or shows a fallback native instead.
-        if (prefsStore.preferences.getBoolean("63b54ac5", false)) {
-            FlagPrefs flagPrefs = adManager.flagPrefs;
-            if (flagPrefs.isAdMobEnabled()) {
-                if (flagPrefs.isNativeEnabled()) {
-                    if (flagPrefs.isNativeScreenEnabled()) {
-                        if (flagPrefs.isAdShowAllowed()) {
-                            if (!adManager.isRestricted(AdManager.restrictionKey())) {
-                                TimerPrefs timerPrefs = adManager.timerPrefs;
-                                int threshold = timerPrefs.preferences.getInt("NnRDb", 0);
-                                SharedPreferences preferences = prefsStore.preferences;
+        if (prefsStore.prefs.getBoolean("63b54ac5", false)) {
+            FlagPrefs flagPrefs = adManager.adGate;
+            if (flagPrefs.isFlagDClear()) {
+                if (flagPrefs.isFlagCSet()) {
+                    if (flagPrefs.isFlagBClear()) {
+                        if (flagPrefs.isFlagAClear()) {
+                            if (!adManager.matchesNativeId(AdManager.admobNetworkKey())) {
+                                TimerPrefs timerPrefs = adManager.frequencyCap;
+                                int threshold = timerPrefs.prefs.getInt("NnRDb", 0);
+                                SharedPreferences preferences = prefsStore.prefs;
                                 int counter = preferences.getInt("c665aa28", 1);
                                 // Before the stored time is reached, the timer prefs are refreshed
                                 // and only the fallback native is shown.
-                                if (System.currentTimeMillis() >= timerPrefs.preferences.getLong("EnBnRDb", 0L)) {
+                                if (System.currentTimeMillis() >= timerPrefs.prefs.getLong("EnBnRDb", 0L)) {
                                     if (counter >= threshold) {
                                         String nativeId = preferences.getString("3538e2c4", "0");
-                                        AdMobController adMobController = adManager.adMobController;
-                                        adMobController.loadNative(nativeId, nativeStyle);
+                                        AdMobController adMobController = adManager.admobManager;
+                                        adMobController.loadTemplateNativeAd(nativeId, nativeStyle);
                                         // The callback is set after loadNative is called, so it
                                         // must be in place before the load reports back.
-                                        adMobController.callback = new BannerCallback(adManager, nativeStyle, nativeBody);
+                                        adMobController.nativeListener = new BannerCallback(adManager, nativeStyle, nativeBody);
                                     } else {
-                                        adManager.showFallbackNative(nativeStyle, nativeBody);
+                                        adManager.loadNativeAd(nativeStyle, nativeBody);
                                     }
                                 } else {
-                                    timerPrefs.refresh();
-                                    adManager.showFallbackNative(nativeStyle, nativeBody);
+                                    timerPrefs.formatRemainingTime();
+                                    adManager.loadNativeAd(nativeStyle, nativeBody);
                                 }
                             } else {
                                 nativeBody.setVisibility(View.GONE);
@@ -115,16 +115,16 @@ public class RandomCallActivity extends AppCompatActivity {
                             nativeBody.setVisibility(View.GONE);
                         }
                     } else {
-                        adManager.showFallbackNative(nativeStyle, nativeBody);
+                        adManager.loadNativeAd(nativeStyle, nativeBody);
                     }
                 } else {
-                    adManager.showFallbackNative(nativeStyle, nativeBody);
+                    adManager.loadNativeAd(nativeStyle, nativeBody);
                 }
             } else {
-                adManager.showFallbackNative(nativeStyle, nativeBody);
+                adManager.loadNativeAd(nativeStyle, nativeBody);
             }
-        } else if (!adManager.adList.isEmpty()) {
-            adManager.showFallbackNative(nativeStyle, nativeBody);
+        } else if (!adManager.nativeId.isEmpty()) {
+            adManager.loadNativeAd(nativeStyle, nativeBody);
         } else {
             nativeBody.setVisibility(View.GONE);
         }
