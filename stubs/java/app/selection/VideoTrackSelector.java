@@ -9,4 +9,10 @@ public final class VideoTrackSelector extends BasicTrackSelector {
     public VideoTrackSelector(Context context, FacebookShowAction.Factory selectionFactory) {
         this.selectionFactory = selectionFactory;
     }
+
+    public static final class TrackEntry {
+        public static int compareEntries(TrackEntry first, TrackEntry second) {
+            return 0;
+        }
+    }
 }

@@ -15,4 +15,7 @@ public final class AdDialogHolder extends SourceBase {
         super(entry, dataSourceFactory);
         this.continueLoadingCheckIntervalBytes = continueLoadingCheckIntervalBytes;
     }
+
+    public void onSourceInfoRefreshed(long durationUs, boolean seekable, boolean live) {
+    }
 }

@@ -36,4 +36,7 @@ public final class DashMediaSource extends SourceBase {
             this.if__2 = dataSourceFactory;
         }
     }
+
+    public void static_(boolean newManifest) {
+    }
 }

@@ -1,0 +1,8 @@
+// Stand-in for the bundled media player library (app.bundle.PlaybackEvents): the player listener; plain.
+package app.bundle;
+
+public final class PlaybackEvents {
+    public interface Listener {
+        void onDeviceInfoChanged(AdLoadHolder deviceInfo);
+    }
+}
