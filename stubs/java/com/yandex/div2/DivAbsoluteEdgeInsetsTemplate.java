@@ -5,4 +5,5 @@ public class DivAbsoluteEdgeInsetsTemplate {
     public static boolean try_(Long a) { return false; }
     public static boolean do__2(Long a) { return false; }
     public static boolean for_(Long a) { return false; }
+    public static boolean case_(Long a) { return false; }
 }

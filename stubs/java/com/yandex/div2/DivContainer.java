@@ -16,4 +16,5 @@ public class DivContainer {
     public static boolean while_(List a) { return false; }
     public static boolean final_(String a) { return false; }
     public static boolean super_(List a) { return false; }
+    public static boolean native_(Long a) { return false; }
 }

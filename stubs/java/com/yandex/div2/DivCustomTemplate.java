@@ -18,4 +18,5 @@ public class DivCustomTemplate {
     public static boolean try_(Long a) { return false; }
     public static boolean throws_(List a) { return false; }
     public static boolean this_(String a) { return false; }
+    public static boolean const_(List a) { return false; }
 }

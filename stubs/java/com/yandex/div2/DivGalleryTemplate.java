@@ -21,4 +21,5 @@ public class DivGalleryTemplate {
     public static boolean goto_(Long a) { return false; }
     public static boolean static_(List a) { return false; }
     public static boolean final_(List a) { return false; }
+    public static boolean abstract_(List a) { return false; }
 }

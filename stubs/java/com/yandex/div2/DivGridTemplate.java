@@ -24,4 +24,5 @@ public class DivGridTemplate {
     public static boolean abstract_(List a) { return false; }
     public static boolean import_(List a) { return false; }
     public static boolean break_(List a) { return false; }
+    public static boolean throws_(List a) { return false; }
 }

@@ -15,4 +15,5 @@ public class DivIndicator {
     public static boolean new_(Double a) { return false; }
     public static boolean catch_(Double a) { return false; }
     public static boolean super_(Double a) { return false; }
+    public static boolean if__2(Long a) { return false; }
 }

@@ -25,4 +25,5 @@ public class DivInputTemplate {
     public static boolean new_(String a) { return false; }
     public static boolean throws_(Long a) { return false; }
     public static boolean abstract_(List a) { return false; }
+    public static boolean continue_(List a) { return false; }
 }

@@ -3,4 +3,5 @@ package com.yandex.div2;
 
 public class DivPercentageSizeTemplate {
     public static boolean if__2(Double a) { return false; }
+    public static boolean do__2(Double a) { return false; }
 }

@@ -14,4 +14,5 @@ public class DivSeparator {
     public static boolean for_(List a) { return false; }
     public static boolean goto_(Double a) { return false; }
     public static boolean import_(List a) { return false; }
+    public static boolean throw_(List a) { return false; }
 }

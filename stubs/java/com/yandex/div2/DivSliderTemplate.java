@@ -24,4 +24,5 @@ public class DivSliderTemplate {
     public static boolean final_(List a) { return false; }
     public static boolean class_(Long a) { return false; }
     public static boolean else_(List a) { return false; }
+    public static boolean super_(String a) { return false; }
 }

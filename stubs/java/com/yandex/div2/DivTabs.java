@@ -25,4 +25,5 @@ public class DivTabs {
     public static boolean final_(List a) { return false; }
     public static boolean goto_(Long a) { return false; }
     public static boolean while_(List a) { return false; }
+    public static boolean import_(String a) { return false; }
 }

@@ -26,6 +26,7 @@ public class DivText {
     public static class Ellipsis {
         public static boolean try_(String a) { return false; }
         public static boolean new_(List a) { return false; }
+        public static boolean for_(List a) { return false; }
     }
     public static boolean const_(Long a) { return false; }
     public static boolean return_(Long a) { return false; }

@@ -9,4 +9,5 @@ public class DivTimer {
     public static boolean else_(Long a) { return false; }
     public static boolean if__2(Long a) { return false; }
     public static boolean for_(String a) { return false; }
+    public static boolean new_(Long a) { return false; }
 }

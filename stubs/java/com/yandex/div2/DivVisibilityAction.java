@@ -5,4 +5,5 @@ public class DivVisibilityAction {
     public static boolean else_(Long a) { return false; }
     public static boolean do__2(Long a) { return false; }
     public static boolean goto_(String a) { return false; }
+    public static boolean try_(Long a) { return false; }
 }
