@@ -4,6 +4,7 @@ package com.yandex.div2;
 import java.util.List;
 
 public class DivContainerTemplate {
+    public static boolean return_(List a) { return false; }
     public static boolean this_(List a) { return false; }
     public static boolean private_(List a) { return false; }
     public static boolean catch_(List a) { return false; }

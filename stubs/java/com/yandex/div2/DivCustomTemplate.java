@@ -4,6 +4,7 @@ package com.yandex.div2;
 import java.util.List;
 
 public class DivCustomTemplate {
+    public static boolean new_(List a) { return false; }
     public static boolean else_(List a) { return false; }
     public static boolean for_(List a) { return false; }
     public static boolean if__2(List a) { return false; }

@@ -7,6 +7,7 @@ public class DivFixedLengthInputMaskTemplate {
     public static boolean do__2(List a) { return false; }
     public static boolean new_(List a) { return false; }
     public static class PatternElementTemplate {
+        public static boolean do__2(String a) { return false; }
         public static boolean if__2(String a) { return false; }
         public static boolean new_(String a) { return false; }
     }

@@ -4,6 +4,7 @@ package com.yandex.div2;
 import java.util.List;
 
 public class DivGalleryTemplate {
+    public static boolean private_(Long a) { return false; }
     public static boolean for_(Long a) { return false; }
     public static boolean const_(Long a) { return false; }
     public static boolean super_(Long a) { return false; }

@@ -4,6 +4,7 @@ package com.yandex.div2;
 import java.util.List;
 
 public class DivGridTemplate {
+    public static boolean new_(List a) { return false; }
     public static boolean static_(Long a) { return false; }
     public static boolean const_(Double a) { return false; }
     public static boolean do__2(Long a) { return false; }

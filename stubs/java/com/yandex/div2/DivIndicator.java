@@ -4,6 +4,7 @@ package com.yandex.div2;
 import java.util.List;
 
 public class DivIndicator {
+    public static boolean import_(String a) { return false; }
     public static boolean this_(List a) { return false; }
     public static boolean while_(Long a) { return false; }
     public static boolean for_(Long a) { return false; }

@@ -2,6 +2,7 @@
 package com.yandex.div2;
 
 public class DivInputValidatorExpression {
+    public static boolean for_(String a) { return false; }
     public static boolean if__2(String a) { return false; }
     public static boolean do__2(String a) { return false; }
     public static boolean new_(String a) { return false; }

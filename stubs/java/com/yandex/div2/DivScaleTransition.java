@@ -2,6 +2,7 @@
 package com.yandex.div2;
 
 public class DivScaleTransition {
+    public static boolean for_(Double a) { return false; }
     public static boolean this_(Long a) { return false; }
     public static boolean goto_(Long a) { return false; }
     public static boolean case_(Long a) { return false; }

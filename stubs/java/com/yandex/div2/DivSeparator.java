@@ -4,6 +4,7 @@ package com.yandex.div2;
 import java.util.List;
 
 public class DivSeparator {
+    public static boolean new_(List a) { return false; }
     public static boolean case_(List a) { return false; }
     public static boolean do__2(Long a) { return false; }
     public static boolean else_(String a) { return false; }

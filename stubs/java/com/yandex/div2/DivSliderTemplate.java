@@ -4,6 +4,7 @@ package com.yandex.div2;
 import java.util.List;
 
 public class DivSliderTemplate {
+    public static boolean extends_(Long a) { return false; }
     public static boolean switch_(List a) { return false; }
     public static boolean package_(List a) { return false; }
     public static boolean throw_(List a) { return false; }

@@ -5,6 +5,7 @@ import java.util.List;
 
 public class DivTabs {
     public static class TabTitleStyle {
+        public static boolean this_(Long a) { return false; }
         public static boolean if__2(Long a) { return false; }
         public static boolean try_(Long a) { return false; }
         public static boolean case_(Long a) { return false; }

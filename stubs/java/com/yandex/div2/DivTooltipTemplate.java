@@ -2,6 +2,7 @@
 package com.yandex.div2;
 
 public class DivTooltipTemplate {
+    public static boolean new_(Long a) { return false; }
     public static boolean do__2(String a) { return false; }
     public static boolean if__2(String a) { return false; }
 }

@@ -3,6 +3,7 @@ package com.yandex.div2;
 
 public class DivWrapContentSize {
     public static class ConstraintSize {
+        public static boolean if__2(Long a) { return false; }
         public static boolean do__2(Long a) { return false; }
     }
 }
