@@ -5,7 +5,8 @@ import java.util.ArrayList;
 import java.util.Collection;
 import java.util.List;
 
-public final class FixedList<E> extends FixedCollection<E> {
+public final class FixedList<E> extends ArrayBackedList<E> {
+    public static final EmptyIterator EMPTY_ITERATOR = new EmptyIterator();
     public final List<E> items;
 
     FixedList(Collection<? extends E> items) {
@@ -30,5 +31,8 @@ public final class FixedList<E> extends FixedCollection<E> {
         public FixedList<E> build() {
             return new FixedList<>(items);
         }
+    }
+
+    public static final class EmptyIterator {
     }
 }

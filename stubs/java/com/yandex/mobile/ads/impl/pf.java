@@ -4,4 +4,7 @@ package com.yandex.mobile.ads.impl;
 public class pf {
     public static void do__2(pf pf, z2_2 z2) {
     }
+
+    public static void else_(pf pf, sk1 sk1, String s) {
+    }
 }

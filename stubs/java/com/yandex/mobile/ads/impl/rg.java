@@ -1,0 +1,6 @@
+// Stand-in for a class of the Yandex Mobile Ads SDK internals (com.yandex.mobile.ads.impl): called members only, plain.
+package com.yandex.mobile.ads.impl;
+
+public interface rg {
+    void a(String s);
+}
