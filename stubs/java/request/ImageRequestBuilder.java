@@ -1,6 +1,7 @@
 // Stand-in for the image loader's request builder: shows the placeholder, then on the main thread
-// decodes the file, asset (file:///android_asset/...), content URI or resource into the ImageView and
-// tells the listener. Network URLs are not fetched: the placeholder stays and the listener hears of a failure.
+// decodes the file, asset (file:///android_asset/...), content URI or resource into the ImageView
+// (through the loader's own DrawableImageViewTarget) and tells the listener. Network URLs are not
+// fetched: the placeholder stays and the listener hears of a failure.
 package request;
 
 import android.content.Context;
@@ -22,19 +23,16 @@ import java.io.File;
 import java.io.FileInputStream;
 import java.io.IOException;
 import java.io.InputStream;
-import java.util.Map;
-import java.util.WeakHashMap;
 
 import Mup.mC;
 import app.imagecache.CacheStrategy;
 import app.imagecache.LoadException;
 import engine.LoadError;
+import image.target.DrawableImageViewTarget;
 import imageload.FacebookBannerListener;
 
-public class ImageRequestBuilder extends mC {
+public class ImageRequestBuilder extends mC implements ImageRequest {
     private static final String ASSET_PREFIX = "/android_asset/";
-    /** The latest request of each view: an older one still pending is dropped. */
-    private static final Map<ImageView, ImageRequestBuilder> PENDING = new WeakHashMap<>();
 
     private final Context context;
     private final Object model;
@@ -77,24 +75,25 @@ public class ImageRequestBuilder extends mC {
         return this;
     }
 
+    /** The view's target holds the latest request: an older one still pending is dropped. */
     public void into(ImageView view) {
-        PENDING.put(view, this);
-        if (placeholder != null) {
-            view.setImageDrawable(placeholder);
-        }
+        DrawableImageViewTarget target = new DrawableImageViewTarget(view);
+        target.setRequest(this);
+        target.onLoadStarted(placeholder);
         new Handler(Looper.getMainLooper()).post(() -> {
-            if (PENDING.get(view) != this) {
+            if (target.getRequest() != this) {
                 return;
             }
-            PENDING.remove(view);
+            target.setRequest(null);
             Drawable image;
             try {
                 image = decode();
             } catch (IOException | RuntimeException e) {
+                target.onLoadFailed(placeholder);
                 fail(e.getMessage());
                 return;
             }
-            view.setImageDrawable(image);
+            target.onResourceReady(image);
             ready(image);
         });
     }
