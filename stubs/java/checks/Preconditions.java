@@ -11,4 +11,10 @@ public final class Preconditions {
     public static boolean areEqual(Object first, Object second) {
         return first == null ? second == null : first.equals(second);
     }
+
+    public static void checkParameter(Object value, String name) {
+    }
+
+    public static void checkValue(Object value, String name) {
+    }
 }

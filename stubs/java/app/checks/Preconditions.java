@@ -5,12 +5,6 @@ public class Preconditions {
     public static void checkNotNull(Object value, String name) {
     }
 
-    public static void checkParameter(Object value, String name) {
-    }
-
-    public static void checkValue(Object value, String name) {
-    }
-
     public static void checkNotNullParameter(Object value, String name) {
     }
 }

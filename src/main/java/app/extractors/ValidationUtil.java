@@ -4,7 +4,7 @@ import com.applovin.exoplayer2.l.q_2;
 
 import app.convert.ValueConverter;
 
-import app.checks.Preconditions;
+import checks.Preconditions;
 
 import java.util.List;
 
