@@ -6,5 +6,7 @@ import app.holder.ListenerHolder;
 public class PlayerEvents {
     public interface Listener {
         void onCues(ListenerHolder cues);
+
+        void onPlaybackParametersChanged(float speed);
     }
 }

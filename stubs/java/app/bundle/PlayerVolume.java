@@ -12,6 +12,7 @@ import java.util.Collections;
 import media.extractor.UnityRewardedShowListener;
 
 public final class PlayerVolume extends wW implements PlayerApi {
+    public static int level;
     public final ArrayList<PlayerApi.Listener> listeners = new ArrayList<>();
     public final ArrayList sourceHolders = new ArrayList();
     public final Object trackSelector;

@@ -11,7 +11,7 @@ import com.google.android.gms.tasks.TaskCompletionSource;
 import com.google.android.ump.FormError;
 import com.google.android.ump.UserMessagingPlatform;
 
-import app.ads.AdLoadListener;
+import app.loading.AdLoadListener;
 import app.callbacks3.SplashConsentListener;
 import app.consent.ConsentListener;
 import app.consent.ConsentManager;

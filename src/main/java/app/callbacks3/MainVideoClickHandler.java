@@ -18,11 +18,11 @@ public final class MainVideoClickHandler implements View.OnClickListener {
         int defaultCount = MainActivity.defaultCount;
         MainActivity activity = this.activity;
         // Only proceeds when checkCameraPermission(22) returns true. WaitingVideo is started by
-        // UnityShowListener after the interstitial step.
+        // MainAdClosedListener after the interstitial step.
         if (activity.checkCameraPermission(22)) {
             Intent intent = new Intent(activity.getApplicationContext(), WaitingVideo.class);
             intent.putExtra("EXTRA_INCOMING_VIDEO", 0);
-            activity.adManager.showInterstitialOrSkip(view, new UnityShowListener(activity, intent));
+            activity.adManager.showInterstitialOrSkip(view, new MainAdClosedListener(activity, intent));
         }
 
     }

@@ -1,6 +1,6 @@
 package app.consent;
 
-import app.adload.AdLoadListener;
+import app.loading.AdLoadListener;
 import app.bundle.PlaybackParameters;
 import app.bundle.PlayerEvents;
 import app.bundle.PlayerVolume;
@@ -66,7 +66,7 @@ public final class ConsentCallback implements ConsentInformation.OnConsentInfoUp
     public final void invoke(Object obj) {
         PlaybackParameters playbackParameters = (PlaybackParameters) this.target;
         PlayerEvents.Listener listener = (PlayerEvents.Listener) obj;
-        int volume = PlayerVolume.volume;
+        int volume = PlayerVolume.level;
         listener.onPlaybackParametersChanged(playbackParameters.parameters);
     }
 }

@@ -63,4 +63,7 @@ public class a_2 {
     public static void instanceof_(b_2.a_2 time, b_2 listener) {
     }
     public static void u(b_2 a, com.applovin.exoplayer2.l.m_2 b) { }
+
+    public static void class_(b_2.a_2 a, b_2 b) {
+    }
 }

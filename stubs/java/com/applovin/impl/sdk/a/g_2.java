@@ -4,4 +4,7 @@ package com.applovin.impl.sdk.a;
 public class g_2 {
     public static void break_(g_2 g) {
     }
+
+    public static void this_(g_2 g) {
+    }
 }

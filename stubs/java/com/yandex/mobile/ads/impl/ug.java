@@ -2,6 +2,10 @@
 package com.yandex.mobile.ads.impl;
 
 public class ug {
+    public interface d_2 {
+        long a(long value);
+    }
+
     public static class f_2 {
     }
 }

@@ -7,4 +7,7 @@ public class up0 {
 
     public static void if__2(up0 up0, z2_2 z2) {
     }
+
+    public static void new_(up0 up0, vp0 vp0) {
+    }
 }

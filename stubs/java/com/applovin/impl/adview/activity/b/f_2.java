@@ -4,4 +4,7 @@ package com.applovin.impl.adview.activity.b;
 public class f_2 {
     public static void class_(f_2 f) {
     }
+
+    public static void const_(f_2 f) {
+    }
 }

@@ -1,0 +1,10 @@
+// Stand-in for AndroidX Emoji2 (androidx.emoji2.text): the load callback of the emoji metadata.
+package androidx.emoji2.text;
+
+public class xb {
+    public abstract static class Yo {
+        public abstract void if__2(androidx.emoji2.text.Yo metadataRepo);
+
+        public abstract void do__2(Throwable error);
+    }
+}

@@ -1,0 +1,8 @@
+// Stand-in for a class of a bundled media player under the project package app.bundle: called members only, plain.
+package app.bundle;
+
+public interface PlaybackContract {
+    interface Listener {
+        void onIsPlayingChanged(boolean isPlaying);
+    }
+}
