@@ -24,9 +24,6 @@ public final class DashMediaSource extends SourceBase {
     public void switch_() {
     }
 
-    public void static_(boolean released) {
-    }
-
     public static final class Factory {
         /** Chunk sources, manifest data sources, loaders, DRM, error policy and the two live offsets. */
         public final fK.fK_2 do__2;
