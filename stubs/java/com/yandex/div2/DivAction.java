@@ -10,4 +10,5 @@ public class DivAction {
         public static boolean if__2(List a) { return false; }
     }
     public static boolean if__2(String a) { return false; }
+    public static boolean for_(String a) { return false; }
 }

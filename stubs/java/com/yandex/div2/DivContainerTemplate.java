@@ -15,4 +15,5 @@ public class DivContainerTemplate {
     public static boolean package_(List a) { return false; }
     public static boolean public_(List a) { return false; }
     public static boolean abstract_(Double a) { return false; }
+    public static boolean final_(String a) { return false; }
 }

@@ -8,4 +8,5 @@ public class DivData {
     public static boolean for_(List a) { return false; }
     public static boolean case_(String a) { return false; }
     public static boolean new_(List a) { return false; }
+    public static boolean try_(List a) { return false; }
 }

@@ -3,4 +3,5 @@ package com.yandex.div2;
 
 public class DivFixedSizeTemplate {
     public static boolean if__2(Long a) { return false; }
+    public static boolean do__2(Long a) { return false; }
 }

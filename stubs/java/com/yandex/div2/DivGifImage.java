@@ -13,4 +13,5 @@ public class DivGifImage {
     public static boolean public_(String a) { return false; }
     public static boolean class_(List a) { return false; }
     public static boolean native_(List a) { return false; }
+    public static boolean this_(Long a) { return false; }
 }

@@ -26,4 +26,5 @@ public class DivGridTemplate {
     public static boolean import_(List a) { return false; }
     public static boolean break_(List a) { return false; }
     public static boolean throws_(List a) { return false; }
+    public static boolean strictfp_(Double a) { return false; }
 }

@@ -14,4 +14,5 @@ public class DivIndicatorTemplate {
     public static boolean native_(Long a) { return false; }
     public static boolean static_(Long a) { return false; }
     public static boolean goto_(List a) { return false; }
+    public static boolean super_(Double a) { return false; }
 }

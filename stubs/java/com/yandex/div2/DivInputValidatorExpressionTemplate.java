@@ -4,4 +4,5 @@ package com.yandex.div2;
 public class DivInputValidatorExpressionTemplate {
     public static boolean do__2(String a) { return false; }
     public static boolean new_(String a) { return false; }
+    public static boolean if__2(String a) { return false; }
 }

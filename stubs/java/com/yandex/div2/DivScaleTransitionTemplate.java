@@ -6,4 +6,5 @@ public class DivScaleTransitionTemplate {
     public static boolean goto_(Long a) { return false; }
     public static boolean if__2(Double a) { return false; }
     public static boolean try_(Double a) { return false; }
+    public static boolean do__2(Long a) { return false; }
 }

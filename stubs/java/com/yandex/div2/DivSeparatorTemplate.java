@@ -13,4 +13,5 @@ public class DivSeparatorTemplate {
     public static boolean public_(List a) { return false; }
     public static boolean this_(String a) { return false; }
     public static boolean while_(Double a) { return false; }
+    public static boolean goto_(List a) { return false; }
 }

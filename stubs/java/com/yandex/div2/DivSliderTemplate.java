@@ -12,6 +12,7 @@ public class DivSliderTemplate {
     public static boolean try_(List a) { return false; }
     public static boolean const_(List a) { return false; }
     public static class TextStyleTemplate {
+        public static boolean if__2(Long a) { return false; }
         public static boolean do__2(Long a) { return false; }
     }
     public static boolean public_(List a) { return false; }

@@ -25,4 +25,5 @@ public class DivTabsTemplate {
         public static boolean if__2(String a) { return false; }
     }
     public static boolean this_(List a) { return false; }
+    public static boolean import_(List a) { return false; }
 }

@@ -11,4 +11,5 @@ public class DivVideo {
     public static boolean try_(List a) { return false; }
     public static boolean return_(String a) { return false; }
     public static boolean final_(List a) { return false; }
+    public static boolean const_(List a) { return false; }
 }

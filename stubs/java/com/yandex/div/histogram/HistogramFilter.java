@@ -4,6 +4,7 @@ package com.yandex.div.histogram;
 public interface HistogramFilter {
     public static class Companion {
         public static boolean if__2(String a) { return false; }
+        public static boolean do__2(String a) { return false; }
     }
     boolean report(String a);
 }
