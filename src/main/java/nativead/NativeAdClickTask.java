@@ -6,7 +6,7 @@ import com.ironsource.mediationsdk.adunit.adapter.utility.AdInfo;
 import com.yandex.mobile.ads.impl.e5_2;
 import com.yandex.mobile.ads.impl.g21;
 
-import common.Preconditions;
+import checks.Preconditions;
 
 /**
  * Same two-job pattern as NativeAdLoadTask. Type 0 reports a click; any other value takes the

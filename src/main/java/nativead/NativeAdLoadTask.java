@@ -9,7 +9,7 @@ import com.yandex.div.core.images.DivImageDownloadCallback;
 import com.yandex.mobile.ads.impl.wt;
 
 import common.AdContext;
-import common.Preconditions;
+import checks.Preconditions;
 
 /**
  * One Runnable serves two jobs. The type value picks the job and decides how the four untyped

@@ -6,7 +6,7 @@ import com.ironsource.mediationsdk.adunit.adapter.utility.AdInfo;
 import com.ironsource.mediationsdk.logger.IronSourceError;
 import com.ironsource.mediationsdk.model.Placement;
 
-import util.Preconditions;
+import checks.Preconditions;
 
 /**
  * Each override only checks its arguments with Preconditions and does nothing else. This replaces

@@ -3,7 +3,7 @@ package app.fragment;
 import androidx.fragment.app.FragmentManager;
 
 import events.ModeChangedInfo;
-import functional.ValueConsumer;
+import app.callbacks.ValueConsumer;
 
 /**
  * Forwards the event's active value to import_ with false, but only while protected_ returns true.

@@ -6,7 +6,7 @@ import com.ironsource.mediationsdk.model.m_2;
 
 import strategy.LoadStrategy;
 
-import util.Preconditions;
+import checks.Preconditions;
 
 import java.util.List;
 

@@ -7,6 +7,8 @@ public interface Ad {
 
     interface LoadConfigBuilder {
         LoadAdConfig build();
+
+        LoadConfigBuilder withBid(String bid);
     }
 
     String getPlacementId();

@@ -13,6 +13,10 @@ public class InterstitialAd implements Ad {
         InterstitialLoadAdConfig build();
     }
 
+    public interface InterstitialAdShowConfigBuilder {
+        FullScreenAd.ShowAdConfig build();
+    }
+
     private final String placementId;
     private InterstitialLoadAdConfig lastConfig;
 

@@ -40,6 +40,11 @@ final class LoadConfig implements AdView.AdViewLoadConfigBuilder, AdView.AdViewL
     }
 
     @Override
+    public LoadConfig withBid(String bid) {
+        return this;
+    }
+
+    @Override
     public LoadConfig build() {
         return this;
     }

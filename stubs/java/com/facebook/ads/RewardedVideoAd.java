@@ -13,6 +13,10 @@ public class RewardedVideoAd implements Ad {
         RewardedVideoLoadAdConfig build();
     }
 
+    public interface RewardedVideoAdShowConfigBuilder {
+        FullScreenAd.ShowAdConfig build();
+    }
+
     private final String placementId;
 
     public RewardedVideoAd(Context context, String placementId) {

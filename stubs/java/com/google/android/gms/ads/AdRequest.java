@@ -8,6 +8,14 @@ public class AdRequest {
     }
 
     public static class Builder {
+        public Builder setRequestAgent(String requestAgent) {
+            return this;
+        }
+
+        public Builder addNetworkExtrasBundle(Class<?> adapterClass, android.os.Bundle extras) {
+            return this;
+        }
+
         public AdRequest build() {
             return new AdRequest();
         }
