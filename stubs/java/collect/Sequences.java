@@ -6,4 +6,7 @@ public final class Sequences {
 
     /** An iterator over an empty list. */
     public static final class Cursor {}
+    public static class Walker {
+    }
+    public static Sequences.Walker EMPTY_WALKER;
 }

@@ -6,7 +6,7 @@ import app.player2.CallbackRegistry;
 
 import media.extractor.ResponseHeaders;
 import media.extractor.ChunkInfo;
-import actions.LazyAction;
+import app.playerevents.LazyAction;
 
 /**
  * Serves both as a parsing error logger and as a registry callback that runs lazy actions.

@@ -1,7 +1,12 @@
 // Stand-in for the bundled media player library (app.bundle.Format): the format of a track.
 package app.bundle;
 
-public class Format {
+import com.google.android.exoplayer2.metadata.Metadata;
+import java.util.List;
+import com.google.android.exoplayer2.drm.DrmInitData;
+import app.video.ColorInfo;
+
+public class Format implements Restorable {
     public String sampleMimeType;
     public String codecs;
     public String language;
@@ -9,4 +14,95 @@ public class Format {
     public int bitrate = -1;
     public int width = -1;
     public int height = -1;
+    public static Format DEFAULT;
+    public static class Builder {
+        public String id;
+        public String label;
+        public String language;
+        public int selectionFlags;
+        public int roleFlags;
+        public int averageBitrate;
+        public int peakBitrate;
+        public String codecs;
+        public Metadata metadata;
+        public String containerMimeType;
+        public String sampleMimeType;
+        public int maxInputSize;
+        public List initializationData;
+        public DrmInitData drmInitData;
+        public long subsampleOffsetUs;
+        public int width;
+        public int height;
+        public float frameRate;
+        public int rotationDegrees;
+        public float pixelWidthHeightRatio;
+        public byte[] projectionData;
+        public int stereoMode;
+        public ColorInfo colorInfo;
+        public int channelCount;
+        public int sampleRate;
+        public int pcmEncoding;
+        public int encoderDelay;
+        public int encoderPadding;
+        public int accessibilityChannel;
+        public int tileCountHorizontal;
+        public int tileCountVertical;
+        public int cryptoType;
+    }
+    public static final String KEY_ID = "id";
+    public String id;
+    public static final String KEY_LABEL = "label";
+    public String label;
+    public static final String KEY_LANGUAGE = "language";
+    public static final String KEY_SELECTION_FLAGS = "selection_flags";
+    public int selectionFlags;
+    public static final String KEY_ROLE_FLAGS = "role_flags";
+    public static final String KEY_AVERAGE_BITRATE = "average_bitrate";
+    public int averageBitrate;
+    public static final String KEY_PEAK_BITRATE = "peak_bitrate";
+    public int peakBitrate;
+    public static final String KEY_CODECS = "codecs";
+    public static final String KEY_METADATA = "metadata";
+    public Metadata metadata;
+    public static final String KEY_CONTAINER_MIME_TYPE = "container_mime_type";
+    public String containerMimeType;
+    public static final String KEY_SAMPLE_MIME_TYPE = "sample_mime_type";
+    public static final String KEY_MAX_INPUT_SIZE = "max_input_size";
+    public int maxInputSize;
+    public static final String KEY_INITIALIZATION_DATA = "initialization_data";
+    public static final String KEY_DRM_INIT_DATA = "drm_init_data";
+    public static final String KEY_SUBSAMPLE_OFFSET_US = "subsample_offset_us";
+    public long subsampleOffsetUs;
+    public static final String KEY_WIDTH = "width";
+    public static final String KEY_HEIGHT = "height";
+    public static final String KEY_FRAME_RATE = "frame_rate";
+    public float frameRate;
+    public static final String KEY_ROTATION_DEGREES = "rotation_degrees";
+    public int rotationDegrees;
+    public static final String KEY_PIXEL_WIDTH_HEIGHT_RATIO = "pixel_width_height_ratio";
+    public float pixelWidthHeightRatio;
+    public static final String KEY_PROJECTION_DATA = "projection_data";
+    public static final String KEY_STEREO_MODE = "stereo_mode";
+    public int stereoMode;
+    public static final String KEY_COLOR_INFO = "color_info";
+    public static final String KEY_CHANNEL_COUNT = "channel_count";
+    public int channelCount;
+    public static final String KEY_SAMPLE_RATE = "sample_rate";
+    public int sampleRate;
+    public static final String KEY_PCM_ENCODING = "pcm_encoding";
+    public int pcmEncoding;
+    public static final String KEY_ENCODER_DELAY = "encoder_delay";
+    public int encoderDelay;
+    public static final String KEY_ENCODER_PADDING = "encoder_padding";
+    public int encoderPadding;
+    public static final String KEY_ACCESSIBILITY_CHANNEL = "accessibility_channel";
+    public int accessibilityChannel;
+    public static final String KEY_TILE_COUNT_HORIZONTAL = "tile_count_horizontal";
+    public int tileCountHorizontal;
+    public static final String KEY_TILE_COUNT_VERTICAL = "tile_count_vertical";
+    public int tileCountVertical;
+    public static final String KEY_CRYPTO_TYPE = "crypto_type";
+    public int cryptoType;
+    public Format(Format.Builder a) { }
+    public Format() { }
 }

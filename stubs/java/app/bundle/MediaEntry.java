@@ -5,6 +5,7 @@ import android.net.Uri;
 
 import java.util.Collections;
 import java.util.List;
+import java.util.UUID;
 
 public final class MediaEntry {
     public final SourceProps sourceProps;
@@ -32,4 +33,27 @@ public final class MediaEntry {
     }
 
     public static final class DrmProps {}
+    public static class LiveSettings implements BundleConvertible {
+        public static final String KEY_MAX_PLAYBACK_SPEED = "max_playback_speed";
+        public static final String KEY_MIN_PLAYBACK_SPEED = "min_playback_speed";
+        public static final String KEY_MAX_OFFSET_MS = "max_offset_ms";
+        public static final String KEY_MIN_OFFSET_MS = "min_offset_ms";
+        public static final String KEY_TARGET_OFFSET_MS = "target_offset_ms";
+        public LiveSettings(long a, long b, long c, float d, float e) { }
+    }
+    public static class DrmSettings implements BundleConvertible {
+        public static final String FIELD_SCHEME = "scheme";
+        public static final String FIELD_LICENSE_URI = "license_uri";
+        public static final String FIELD_LICENSE_REQUEST_HEADERS = "license_request_headers";
+        public static final String FIELD_MULTI_SESSION = "multi_session";
+        public static final String FIELD_KEY_SET_ID = "key_set_id";
+        public static class Builder {
+            public Uri licenseUri;
+            public boolean multiSession;
+            public boolean forceDefaultLicenseUri;
+            public boolean playClearContentWithoutKey;
+            public Builder(UUID a) { }
+        }
+        public DrmSettings(MediaEntry.DrmSettings.Builder a) { }
+    }
 }

@@ -4,5 +4,7 @@ package app.bundle;
 public final class PlaybackEvents {
     public interface Listener {
         void onDeviceInfoChanged(AdLoadHolder deviceInfo);
+
+        void onRenderedFirstFrame();
     }
 }

@@ -6,6 +6,9 @@ import android.database.sqlite.SQLiteDatabase;
 import app.model.EventRecord;
 import events.Encoding;
 import metrics.DroppedEvents;
+import com.applovin.exoplayer2.l.m_2;
+import java.util.List;
+import android.database.Cursor;
 
 public class EventStore {
     public static Encoding defaultEncoding;
@@ -37,4 +40,13 @@ public class EventStore {
     public interface DbFunction {
         Object apply(Object db);
     }
+    public interface Mapper {
+        void invoke(Object a, m_2 b);
+    }
+    public interface Operation {
+        Object apply(Object a);
+    }
+    public static Encoding DEFAULT_ENCODING;
+    public static List mapCursor(Cursor a, events.EventStore.Function b) { return null; }
+    public static Encoding ENCODING;
 }

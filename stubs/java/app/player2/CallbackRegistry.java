@@ -12,4 +12,6 @@ public final class CallbackRegistry {
     public interface Event {
         void invoke(Object a);
     }
+    public interface Callback {
+    }
 }

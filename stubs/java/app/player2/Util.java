@@ -5,6 +5,7 @@ import android.net.Uri;
 import android.os.Build;
 
 import java.util.Objects;
+import util.FieldKeys;
 
 public class Util {
     public static final long TIME_UNSET = -9223372036854775807L;
@@ -55,4 +56,5 @@ public class Util {
     public static long scaleDuration(long mediaDuration, float speed) {
         return playoutDurationForMedia(mediaDuration, speed);
     }
+    public static String fieldKey(int index) { return FieldKeys.forIndex(index); }
 }

@@ -14,4 +14,5 @@ public interface LazyAction {
 
     class ActionCallback {
     }
+    void run();
 }

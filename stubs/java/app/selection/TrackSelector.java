@@ -1,6 +1,7 @@
 // Stand-in for the bundled media player library (app.selection.TrackSelector): picks the tracks the renderers play.
 package app.selection;
 
+import app.bundle.BundleConvertible;
 import app.collect.ArrayBackedList;
 import media.extractor.TrackGroup;
 
@@ -17,5 +18,16 @@ public abstract class TrackSelector {
         public interface Factory {
             ArrayBackedList createTracks(int groupIndex, TrackGroup group, int[] support);
         }
+    }
+
+    public static class RankedTrack {
+        public static int comparePreference(TrackSelector.RankedTrack a, TrackSelector.RankedTrack b) { return 0; }
+    }
+
+    public static class TrackOverride implements BundleConvertible {
+        public static final String KEY_GROUP_INDEX = "group_index";
+        public static final String KEY_TRACKS = "tracks";
+        public static final String KEY_TYPE = "type";
+        public TrackOverride(int a, int[] b, int c) { }
     }
 }

@@ -24,7 +24,7 @@ import java.util.List;
 /**
  * The type chosen at construction selects which check runs. fromBundle ignores it.
  */
-public final class TypeValidator implements BundleConvertible.Creator, ValueValidator, ListValidator {
+public final class TypeValidator implements BundleConvertible.Factory, ValueValidator, ListValidator {
 
     public final int type;
 

@@ -7,7 +7,7 @@ import com.yandex.div.core.view2.Div2View;
 
 import app.player2.CallbackRegistry;
 
-import action.LazyAction;
+import app.playerevents.LazyAction;
 
 public final class PatchDownloader implements DivDownloader, CallbackRegistry.Handler2 {
     /**

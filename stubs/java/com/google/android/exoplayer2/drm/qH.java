@@ -4,5 +4,7 @@ package com.google.android.exoplayer2.drm;
 public class qH {
     public interface fK {
         void try_(Exception error);
+
+        void for_();
     }
 }

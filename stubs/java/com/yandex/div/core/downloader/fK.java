@@ -4,6 +4,6 @@ package com.yandex.div.core.downloader;
 import com.yandex.div.core.images.LoadReference;
 import com.yandex.div.core.view2.Div2View;
 
-public interface fK {
-    LoadReference do__2(Div2View a, String b, DivPatchDownloadCallback c);
+public class fK {
+    public static LoadReference do__2(Div2View a, String b, DivPatchDownloadCallback c) { return null; }
 }

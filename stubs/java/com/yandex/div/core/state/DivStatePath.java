@@ -3,6 +3,6 @@ package com.yandex.div.core.state;
 
 public class DivStatePath {
     public static class Companion {
-        public Object do__2(DivStatePath a, DivStatePath b) { return null; }
+        public int do__2(DivStatePath a, DivStatePath b) { return 0; }
     }
 }
