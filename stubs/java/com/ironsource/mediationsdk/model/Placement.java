@@ -2,4 +2,9 @@
 package com.ironsource.mediationsdk.model;
 
 public class Placement {
+    public Placement() {
+    }
+
+    public Placement(o_2 placement) {
+    }
 }

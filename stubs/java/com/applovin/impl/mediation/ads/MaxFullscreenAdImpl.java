@@ -4,4 +4,7 @@ package com.applovin.impl.mediation.ads;
 public class MaxFullscreenAdImpl {
     public static void if__2(MaxFullscreenAdImpl impl, String s) {
     }
+
+    public static void case_(MaxFullscreenAdImpl impl) {
+    }
 }

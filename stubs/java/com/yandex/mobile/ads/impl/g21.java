@@ -6,4 +6,7 @@ import com.monetization.ads.common.AdImpressionData;
 public class g21 {
     public static void do__2(g21 g21, AdImpressionData data) {
     }
+
+    public static void new_(e5_2 e5, g21 g21) {
+    }
 }
