@@ -32,13 +32,15 @@ public final class AdEventForwarder implements callbacks.AdEventCallback {
     public void onAdLocked() {
         // Any other callback type throws here as well.
         if (owner.adCallback != null) {
-            ((RewardAdCallback) owner.adCallback).onLocked();
+            ((RewardAdCallback) owner.adCallback).lockContact();
         }
     }
 
     @Override
     public void onAdFailed(String reason) {
         // The failure reason is dropped and is not passed to the owner.
-        owner.onRewardedAdFailed();
+        if (owner.adCallback != null) {
+            ((RewardAdCallback) owner.adCallback).onRewardFailed();
+        }
     }
 }
