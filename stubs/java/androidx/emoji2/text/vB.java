@@ -14,6 +14,7 @@ public class vB {
         public xb.Yo goto_;
         public fK for_;
         public Context do__2;
+        public java.util.concurrent.Executor case_;
 
         public MaxNativeAdListener2 new_() {
             return new MaxNativeAdListener2();

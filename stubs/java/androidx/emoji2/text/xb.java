@@ -7,4 +7,12 @@ public class xb {
 
         public abstract void do__2(Throwable error);
     }
+
+    public interface MetadataLoader {
+        void do__2(Yo callback);
+    }
+
+    public static class Ax {
+        public MetadataLoader do__2;
+    }
 }
