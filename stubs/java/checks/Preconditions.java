@@ -1,7 +1,7 @@
 // Stand-in for the language runtime's null and equality checks, under the name the code calls.
 package checks;
 
-public final class Preconditions {
+public class Preconditions {
     public static void checkNotNull(Object value, String name) {
         if (value == null) {
             throw new NullPointerException("Parameter specified as non-null is null: " + name);
@@ -26,5 +26,7 @@ public final class Preconditions {
         if (value == null) {
             throw new NullPointerException(expression + " must not be null");
         }
+    }
+    public static void checkNotNullParameter(Object value, String name) {
     }
 }

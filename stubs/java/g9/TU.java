@@ -4,5 +4,9 @@ package g9;
 public class TU {
     public static void try_(Object value, String name) {
     }
-    public static void new_(Object a, String b) { }
+    public static void new_(Object a, String b) {
+    }
+    public static String goto_(String a, String b) {
+        return null;
+    }
 }

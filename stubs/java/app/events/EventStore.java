@@ -1,6 +1,8 @@
 // Stand-in for the Android data transport runtime bundled by an SDK, renamed into the project's package: its SQLite event store; plain.
 package app.events;
 
+import app.metrics.EventDrop;
+
 import android.database.sqlite.SQLiteDatabase;
 
 import app.model.EventRecord;
@@ -49,4 +51,6 @@ public class EventStore {
     public static Encoding DEFAULT_ENCODING;
     public static List mapCursor(Cursor a, events.EventStore.Function b) { return null; }
     public static Encoding ENCODING;
+    public void recordDrop(int count, EventDrop.Reason reason, String transportName) {
+    }
 }

@@ -4,6 +4,9 @@ package app.playerevents;
 public interface LazyAction {
     void perform();
 
+    default void execute() {
+    }
+
     void onActivated();
 
     void onCompleted();

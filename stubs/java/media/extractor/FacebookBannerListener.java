@@ -1,4 +1,7 @@
 // Stand-in for the bundled media player library (media.extractor.FacebookBannerListener): a media source.
 package media.extractor;
 
-public interface FacebookBannerListener {}
+public interface FacebookBannerListener {
+    interface Event {
+    }
+}

@@ -15,4 +15,10 @@ public class IronSourceRewardedListener {
 
     public void maybeFinishPrepare() {
     }
+    public static java.util.Map<String, String> extras;
+    public boolean stopRequested;
+    public boolean stopped;
+    public UnityShowListener.Callback callback;
+    public void drain() {
+    }
 }

@@ -7,7 +7,7 @@ import app.player2.CallbackRegistry;
 
 import listener.ListenerHolder;
 
-import action.LazyAction;
+import app.playerevents.LazyAction;
 
 public final class ListenerLogger implements CallbackRegistry.Handler2 {
     /**

@@ -25,7 +25,7 @@ public final class FallbackActionRunnable implements Runnable {
                 g_2.class_((g_2) target);
                 break;
             case 2:
-                ads.tasks2.ListenerLogger.requireNull(target);
+                ads.tasks2.ListenerLogger.throwIfNonNull(target);
                 int unusedVersion = BundleInfo.version;
                 throw null;
             default:

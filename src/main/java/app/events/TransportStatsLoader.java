@@ -8,7 +8,7 @@ import com.applovin.impl.sdk.j_2;
 
 import java.util.regex.Pattern;
 
-import app.actions.LazyAction;
+import app.playerevents.LazyAction;
 import app.bundle.AppInfo;
 import app.callback.Notifier;
 import app.callback.ValueProvider;

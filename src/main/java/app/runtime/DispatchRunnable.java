@@ -1,6 +1,6 @@
 package app.runtime;
 
-import app.async.AsyncOperations;
+import async.AsyncOperations;
 import app.async.ExecutorHolder;
 
 import com.applovin.exoplayer2.h.m_2;

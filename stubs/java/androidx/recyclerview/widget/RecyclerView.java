@@ -65,7 +65,7 @@ public class RecyclerView extends ViewGroup {
         requestLayout();
     }
 
-    String exceptionLabel() {
+    public String exceptionLabel() {
         return " " + super.toString() + ", adapter:" + adapter + ", layout:" + layout + ", context:" + getContext();
     }
 

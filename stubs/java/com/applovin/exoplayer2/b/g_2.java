@@ -5,6 +5,9 @@ import com.applovin.exoplayer2.c.e_2;
 
 public class g_2 {
     public static class a_2 {
+        public static void goto_(a_2 a, com.applovin.exoplayer2.v_2 format, com.applovin.exoplayer2.c.h_2 evaluation) {
+        }
+
         public static void this_(a_2 a, e_2 e) {
         }
 

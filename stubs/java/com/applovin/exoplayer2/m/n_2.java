@@ -5,6 +5,9 @@ import com.applovin.exoplayer2.c.e_2;
 
 public interface n_2 {
     class a_2 {
+        public static void this_(a_2 dispatcher, com.applovin.exoplayer2.v_2 format, com.applovin.exoplayer2.c.h_2 evaluation) {
+        }
+
         public static void else_(a_2 dispatcher, e_2 counters) {
         }
 

@@ -4,4 +4,7 @@ package com.applovin.impl.sdk;
 public class j_2 {
     public static void if__2(j_2 j) {
     }
+    public interface a_2 {
+        void onBlackViewDetected(android.view.View view);
+    }
 }

@@ -7,4 +7,12 @@ public class n_2 {
 
     public static void try_(n_2 sdk) {
     }
+    public static void do__2(n_2 sdk, com.applovin.sdk.AppLovinSdk.SdkInitializationListener listener) {
+    }
+    public static void goto_(n_2 sdk) {
+    }
+    public static void this_(n_2 sdk, String value) {
+    }
+    public static void for_(n_2 sdk, String value) {
+    }
 }

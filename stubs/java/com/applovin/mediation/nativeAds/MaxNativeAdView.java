@@ -20,4 +20,6 @@ public class MaxNativeAdView extends FrameLayout {
 
     public static void do__2(MaxNativeAd ad, android.view.View view) {
     }
+    public static void if__2(MaxNativeAdView view) {
+    }
 }

@@ -38,4 +38,6 @@ public class BannerView extends RelativeLayout {
     public void destroy() {
         listener = null;
     }
+    public static void do__2(BannerView view) {
+    }
 }

@@ -7,4 +7,6 @@ public class MaxFullscreenAdImpl {
 
     public static void case_(MaxFullscreenAdImpl impl) {
     }
+    public static void for_(MaxFullscreenAdImpl impl, String s) {
+    }
 }

@@ -7,4 +7,20 @@ public class g_2 {
 
     public static void this_(g_2 g) {
     }
+    public static void import_(g_2 g) {
+    }
+    public static void while_(g_2 g) {
+    }
+    public static void final_(g_2 g) {
+    }
+    public static void class_(g_2 g) {
+    }
+    public static void const_(g_2 g) {
+    }
+    public static void throw_(g_2 g) {
+    }
+    public static void catch_(g_2 g) {
+    }
+    public static void goto_(g_2 g) {
+    }
 }

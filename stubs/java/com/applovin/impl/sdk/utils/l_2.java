@@ -11,4 +11,8 @@ public class l_2 {
 
     public static void for_(Uri uri, ImageView view) {
     }
+    public static void new_(Uri uri, ImageView view) {
+    }
+    public static void try_(com.applovin.impl.sdk.n_2 sdk, Bitmap bitmap, ImageView view) {
+    }
 }

@@ -25,4 +25,7 @@ public class xb {
 
     public static void do__2(xb adapter) {
     }
+    public static float[] M;
+    public void super_() {
+    }
 }

@@ -3,6 +3,12 @@ package com.monetization.ads.exo.drm;
 
 public interface f_2 {
     class a_2 {
+        public static void new_(a_2 dispatcher, f_2 listener) {
+        }
+
+        public static void case_(a_2 dispatcher, f_2 listener, Exception error) {
+        }
+
         public static void do__2(a_2 dispatcher, f_2 listener) {
         }
 
@@ -11,8 +17,12 @@ public interface f_2 {
 
         public static void if__2(a_2 dispatcher, f_2 listener) {
         }
-        public void b() { }
-        public Object a() { return null; }
-        public void c() { }
+        public void b() {
+        }
+        public Object a() {
+            return null;
+        }
+        public void c() {
+        }
     }
 }

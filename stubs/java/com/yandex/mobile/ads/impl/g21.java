@@ -9,4 +9,6 @@ public class g21 {
 
     public static void new_(e5_2 e5, g21 g21) {
     }
+    public static void try_(g21 g21) {
+    }
 }

@@ -21,4 +21,10 @@ public class q80 {
 
     public static void goto_(Set set, ha0 ha0) {
     }
+    public static void else_(Set set, ha0 ha0) {
+    }
+    public static void this_(Set set, ha0 ha0) {
+    }
+    public static void try_(Set set, ha0 ha0) {
+    }
 }

@@ -10,4 +10,6 @@ public class up0 {
 
     public static void new_(up0 up0, vp0 vp0) {
     }
+    public static void for_(up0 up0, java.util.List list) {
+    }
 }

@@ -7,4 +7,12 @@ public class f_2 {
 
     public static void const_(f_2 f) {
     }
+    public static void final_(f_2 f) {
+    }
+    public static void catch_(f_2 f) {
+    }
+    public static void break_(f_2 f) {
+    }
+    public static void this_(f_2 f) {
+    }
 }

@@ -17,4 +17,6 @@ public class id {
         public void for_(String message, Throwable cause) {
         }
     }
+    public static void do__2(id target) {
+    }
 }

@@ -1,0 +1,5 @@
+// Stand-in for the AppLovin SDK internals (obfuscated names): no AppLovin ad runs here: plain.
+package com.applovin.impl.mediation.b;
+
+public class a_2 {
+}

@@ -1,0 +1,5 @@
+// Stand-in for the Yandex Mobile Ads SDK internals (obfuscated names): called members only, plain: plain.
+package com.yandex.mobile.ads.impl;
+
+public class rf0 {
+}

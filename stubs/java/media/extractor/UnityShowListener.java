@@ -1,0 +1,8 @@
+// Stand-in for the media player library that an ad SDK bundles, renamed into the project package: plain.
+package media.extractor;
+
+public class UnityShowListener {
+    public interface Callback {
+        void onReady(IronSourceRewardedListener listener);
+    }
+}
