@@ -1,8 +1,10 @@
-// Stand-in for bundle.Bundled, a piece of a bundled library: only the members the code calls, plain.
+// Stand-in for bundle.Bundled, a piece of the bundled media library: a value rebuilt from a bundle.
 package bundle;
+
+import android.os.Bundle;
 
 public class Bundled {
     public interface Creator {
-        Object apply(Object a);
+        Bundled fromBundle(Bundle bundle);
     }
 }

@@ -1,14 +1,13 @@
-// Stand-in for bundle.MediaEntry, a piece of a bundled library: only the members the code calls, plain.
+// Stand-in for bundle.MediaEntry, a piece of the bundled media library: a media source and its parts; plain.
 package bundle;
 
-import android.os.Bundle;
 import android.net.Uri;
+
 import collect.YandexNativeHolderListener;
 
 public class MediaEntry {
-    public static class Settings {
-        public static MediaEntry.Settings CREATOR;
-        public MediaEntry.Settings fromBundle(Bundle a) { return null; }
+    public static class Settings extends Bundled {
+        public static Bundled.Creator CREATOR;
     }
     public static class Source extends Bundled {
         public static final String KEY_SETTINGS = "settings";
@@ -18,10 +17,12 @@ public class MediaEntry {
         public static final String KEY_URI = "uri";
         public static final String KEY_TYPE = "type";
         public static final String KEY_NAME = "name";
-        public Source(Uri a, String b, MediaEntry.Settings c, MediaEntry.Extras d, YandexNativeHolderListener e, String f, YandexNativeHolderListener g) { }
+        public Source(Uri uri, String type, Settings settings, Extras extras, YandexNativeHolderListener items, String name, YandexNativeHolderListener tracks) { }
     }
-    public static class Extras {
+    public static class Extras extends Bundled {
+        public static Bundled.Creator CREATOR;
     }
     public static class Track {
+        public static Bundled.Creator CREATOR;
     }
 }

@@ -1,8 +1,18 @@
-// Stand-in for bundle.RestoredBundle, a piece of a bundled library: only the members the code calls, plain.
+// Stand-in for bundle.RestoredBundle, a piece of the bundled media library: a list of items rebuilt from a bundle.
 package bundle;
 
-public class RestoredBundle {
+import collect.YandexNativeHolderListener;
+
+public class RestoredBundle extends BundleRestorer {
     public static final String KEY_ITEMS = "items";
+
+    public final YandexNativeHolderListener items;
+
+    public RestoredBundle(YandexNativeHolderListener items) {
+        this.items = items;
+    }
+
     public static class Keys {
+        public static Bundled.Creator CREATOR;
     }
 }

@@ -1,6 +1,13 @@
-// Stand-in for collections.FrozenList, a piece of a bundled library: only the members the code calls, plain.
+// Stand-in for collections.FrozenList, a piece of a bundled collections library: a list holding a copy of what it is given.
 package collections;
 
-public class FrozenList {
-    public static Object copyOf(FrozenList a) { return null; }
+import java.util.ArrayList;
+import java.util.Collection;
+
+public class FrozenList extends ArrayList {
+    public static FrozenList copyOf(Collection items) {
+        FrozenList list = new FrozenList();
+        list.addAll(items);
+        return list;
+    }
 }

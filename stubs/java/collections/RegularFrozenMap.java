@@ -1,6 +1,6 @@
-// Stand-in for collections.RegularFrozenMap, a piece of a bundled library: only the members the code calls, plain.
+// Stand-in for collections.RegularFrozenMap, a piece of a bundled collections library: the empty map.
 package collections;
 
 public class RegularFrozenMap {
-    public static FrozenMap EMPTY;
+    public static final FrozenMap EMPTY = new FrozenMap();
 }

@@ -1,7 +1,9 @@
-// Stand-in for events.EventStore, a piece of a bundled library: only the members the code calls, plain.
+// Stand-in for events.EventStore, the data transport runtime's event store under a project package: plain.
 package events;
 
 public class EventStore {
     public interface Function {
+        Object apply(Object db);
     }
+    public static Encoding ENCODING;
 }

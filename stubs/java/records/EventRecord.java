@@ -1,9 +1,14 @@
-// Stand-in for records.EventRecord, a piece of a bundled library: only the members the code calls, plain.
+// Stand-in for records.EventRecord, the data transport runtime's event record under a project package: plain.
 package records;
 
 public class EventRecord {
     public static class Builder {
-        public void setName(String a) { }
-        public Object build() { return null; }
+        public byte[] payload;
+
+        public void setName(String name) { }
+
+        public void setPriority(Object priority) { }
+
+        public EventRecord build() { return new EventRecord(); }
     }
 }

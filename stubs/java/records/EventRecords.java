@@ -1,6 +1,6 @@
-// Stand-in for records.EventRecords, a piece of a bundled library: only the members the code calls, plain.
+// Stand-in for records.EventRecords, the data transport runtime's record factory under a project package: plain.
 package records;
 
 public class EventRecords {
-    public static EventRecord.Builder builder() { return null; }
+    public static EventRecord.Builder builder() { return new EventRecord.Builder(); }
 }

@@ -7,6 +7,9 @@ import java.util.Collections;
 import java.util.List;
 import java.util.UUID;
 
+import collections.FrozenList;
+import collections.FrozenMap;
+
 public final class MediaEntry {
     public final SourceProps sourceProps;
 
@@ -47,11 +50,17 @@ public final class MediaEntry {
         public static final String FIELD_LICENSE_REQUEST_HEADERS = "license_request_headers";
         public static final String FIELD_MULTI_SESSION = "multi_session";
         public static final String FIELD_KEY_SET_ID = "key_set_id";
+        public static final String FIELD_PLAY_CLEAR_CONTENT_WITHOUT_KEY = "play_clear_content_without_key";
+        public static final String FIELD_FORCE_DEFAULT_LICENSE_URI = "force_default_license_uri";
+        public static final String FIELD_FORCED_SESSION_TRACK_TYPES = "forced_session_track_types";
         public static class Builder {
             public Uri licenseUri;
             public boolean multiSession;
             public boolean forceDefaultLicenseUri;
             public boolean playClearContentWithoutKey;
+            public FrozenMap licenseRequestHeaders;
+            public FrozenList forcedSessionTrackTypes;
+            public byte[] keySetId;
             public Builder(UUID a) { }
         }
         public DrmSettings(MediaEntry.DrmSettings.Builder a) { }

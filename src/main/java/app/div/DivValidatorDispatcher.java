@@ -38,7 +38,7 @@ import java.util.Map;
 
 import player.QueueBuilder;
 
-import listener.YandexNativeHolderListener;
+import collect.YandexNativeHolderListener;
 
 import bundle.BundleRestorer;
 import bundle.RestoredBundle;

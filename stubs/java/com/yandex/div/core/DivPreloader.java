@@ -3,6 +3,7 @@ package com.yandex.div.core;
 
 public class DivPreloader {
     public interface Callback {
+        void finish(boolean z);
     }
     public static void do__2(boolean a) { }
 }

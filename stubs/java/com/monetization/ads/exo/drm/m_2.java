@@ -1,10 +1,10 @@
 // Stand-in for a class of the Yandex Mobile Ads SDK media player (com.monetization.ads.exo): plain.
 package com.monetization.ads.exo.drm;
 
-import android.content.Context;
+import java.util.UUID;
 
 public class m_2 {
     public interface c_2 {
-        String getTargetSdkVersion(Context a);
+        m_2 a(UUID uuid);
     }
 }

@@ -3,5 +3,6 @@ package com.yandex.mobile.ads.impl;
 
 public class kq {
     public interface a_2 {
+        kq a_6();
     }
 }

@@ -2,12 +2,11 @@
 package com.yandex.mobile.ads.impl;
 
 import java.lang.reflect.Constructor;
-import android.util.JsonReader;
 
 public class yr {
     public static class a_2 {
         public interface a_3 {
-            Object readParameter(JsonReader a);
+            Constructor a();
         }
     }
     public static Constructor if__2() { return null; }
