@@ -3,18 +3,47 @@ package app.events;
 
 import app.metrics.EventDrop;
 
+import android.database.Cursor;
 import android.database.sqlite.SQLiteDatabase;
+
+import java.util.ArrayList;
 
 import app.model.EventRecord;
 import events.Encoding;
 import metrics.DroppedEvents;
 import com.applovin.exoplayer2.l.m_2;
 import java.util.List;
-import android.database.Cursor;
 
 public class EventStore {
     public static Encoding defaultEncoding;
     public Clock clock;
+    public EventStoreConfig config = new EventStoreConfig();
+
+    public ArrayList loadEvents(SQLiteDatabase db, EventRecord context, int limit) {
+        return new ArrayList();
+    }
+
+    public static Object withCursor(Cursor cursor, Operation operation) {
+        try {
+            return operation.apply(cursor);
+        } finally {
+            cursor.close();
+        }
+    }
+
+    public interface Operation {
+        Object apply(Object input);
+    }
+
+    public static final class MetadataEntry {
+        public final String key;
+        public final String value;
+
+        public MetadataEntry(String key, String value) {
+            this.key = key;
+            this.value = value;
+        }
+    }
 
     public static Long findContextId(SQLiteDatabase db, EventRecord event) {
         return null;
@@ -44,9 +73,6 @@ public class EventStore {
     }
     public interface Mapper {
         void invoke(Object a, m_2 b);
-    }
-    public interface Operation {
-        Object apply(Object a);
     }
     public static Encoding DEFAULT_ENCODING;
     public static List mapCursor(Cursor a, events.EventStore.Function b) { return null; }

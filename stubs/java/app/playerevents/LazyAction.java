@@ -15,6 +15,10 @@ public interface LazyAction {
 
     void onMetadata();
 
+    void onVideoSizeChanged(app.media.VideoDimensions size);
+
+    void onVideoSizeApplied();
+
     class ActionCallback {
     }
     void run();

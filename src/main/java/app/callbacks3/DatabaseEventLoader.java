@@ -7,7 +7,7 @@ import android.database.sqlite.SQLiteDatabase;
 
 import app.ads.callbacks.AdCloseListener;
 import app.eventdata.EventData;
-import app.eventdata.EventRecord;
+import app.model.EventRecord;
 import app.eventdb.MetadataCollector;
 import app.events.EventStore;
 import app.events.EventStoreConfig;

@@ -46,4 +46,7 @@ public class jr {
     public static void const_(u9_2.a_2 a, Exception e, u9_2 u9) {
     }
     public static void o(u9_2 a, e00 b) { }
+
+    public static void h(u9_2.a_2 a, Exception e, u9_2 u9) {
+    }
 }
