@@ -1,4 +1,4 @@
-// Stand-in for IronSource / LevelPlay internals: an ad unit's loading strategy, under the name the code uses; holds what it is given.
+// Stand-in for IronSource / LevelPlay internals: an ad unit's loading strategy, under the name the code uses; plain.
 package strategy;
 
 public class LoadStrategy {
@@ -6,9 +6,6 @@ public class LoadStrategy {
         MANUAL, MANUAL_WITH_AUTOMATIC_RELOAD, AUTOMATIC_LOAD_WHILE_SHOW, AUTOMATIC_LOAD_AFTER_CLOSE
     }
 
-    public final Mode mode;
-
     public LoadStrategy(Mode mode, long delay, long timeout, long reloadInterval) {
-        this.mode = mode;
     }
 }

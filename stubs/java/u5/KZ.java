@@ -9,12 +9,10 @@ import j6.xb;
 
 public class KZ {
     public final Object do__2;
-    public final Object if__2;
     public final Object for_;
 
     public KZ(fK counter, qH signalStore, xb signals) {
         do__2 = counter;
-        if__2 = signalStore;
         for_ = signals;
     }
 

@@ -5,6 +5,6 @@ import com.ironsource.mediationsdk.logger.IronSourceError;
 
 public final class ErrorBuilder {
     public static IronSourceError buildInitFailedError(String message, String adUnit) {
-        return new IronSourceError(0, adUnit + ": " + message);
+        return new IronSourceError(0, message);
     }
 }
