@@ -22,8 +22,8 @@ import com.yandex.div2.DivVisibilityAction;
 
 import source.TrackSet;
 import source.TrackSetArray;
-import util.BundleLists;
-import util.Checks;
+import bundling.BundleLists;
+import app.player2.Checks;
 
 import java.util.ArrayList;
 import java.util.List;

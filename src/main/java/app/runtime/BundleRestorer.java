@@ -81,7 +81,7 @@ public final class BundleRestorer implements g_2.a_2, Restorable.Creator, ValueV
                     // throws NullPointerException.
                     Bundle groupBundle = bundle.getBundle(FacebookNativeHolderListener.KEY_GROUP);
                     Objects.requireNonNull(groupBundle);
-                    TrackGroup trackGroup = (TrackGroup) TrackGroup.ANY_TYPE_FACTORY.fromBundle_3(groupBundle);
+                    TrackGroup trackGroup = (TrackGroup) TrackGroup.TYPE_FACTORY.restoreFromBundle(groupBundle);
                     int[] tracks = bundle.getIntArray(FacebookNativeHolderListener.KEY_TRACKS);
                     Objects.requireNonNull(tracks);
                     return new FacebookNativeHolderListener(trackGroup,
