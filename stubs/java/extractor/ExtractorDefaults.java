@@ -2,7 +2,6 @@
 package extractor;
 
 import java.lang.reflect.Constructor;
-import com.yandex.mobile.ads.impl.kq;
 
 public class ExtractorDefaults {
     public static final int[] EXTRACTOR_TYPES = {};
@@ -10,7 +9,6 @@ public class ExtractorDefaults {
     public static class Loader {
         public interface ConstructorSource {
             Constructor getConstructor() throws ClassNotFoundException, NoSuchMethodException;
-            kq a_6();
         }
     }
 }

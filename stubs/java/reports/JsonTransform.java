@@ -6,13 +6,11 @@ import android.util.JsonReader;
 import java.io.IOException;
 
 import encoding.Encoder;
-import java.lang.reflect.Constructor;
 
 public class JsonTransform {
     public static Encoder ENCODER;
 
     public interface ParameterReader {
         Object readParameter(JsonReader reader) throws IOException;
-        Constructor a();
     }
 }

@@ -13,5 +13,6 @@ public final class CallbackRegistry {
         void invoke(Object a);
     }
     public interface Callback {
+        void invoke(Object a);
     }
 }

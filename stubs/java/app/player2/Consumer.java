@@ -1,10 +1,6 @@
-// Stand-in for app.player2.Consumer, a piece of a bundled library: only the members the code calls, plain.
+// Stand-in for app.player2.Consumer, a piece of the bundled media library: takes a value; plain.
 package app.player2;
 
-import app.bundle.Bundleable;
-import android.os.Bundle;
-
 public interface Consumer {
-    Bundleable createFromBundle(Bundle a);
     void accept(Object a);
 }

@@ -8,5 +8,5 @@ public class YandexRewardedShowListener extends Util {
     public static String format(String format, Object... args) {
         return "";
     }
-    public static int SDK_INT;
+    public static final int SDK_INT = sdkInt;
 }

@@ -3,6 +3,5 @@ package com.yandex.div.json;
 
 public interface ParsingErrorLogger {
     void logError(Exception a);
-    void invoke(Object a);
     void logTemplateError(Exception a, String b);
 }

@@ -5,6 +5,5 @@ import com.yandex.div.core.images.LoadReference;
 import com.yandex.div.core.view2.Div2View;
 
 public interface DivDownloader {
-    void invoke(Object a);
     LoadReference downloadPatch(Div2View a, String b, DivPatchDownloadCallback c);
 }
