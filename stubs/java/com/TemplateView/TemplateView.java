@@ -7,6 +7,7 @@ import android.widget.FrameLayout;
 
 import com.google.android.gms.ads.nativead.NativeAd;
 
+import ads.NativeAdStyle;
 import app.ui.DrawableHolder;
 
 public class TemplateView extends FrameLayout {
@@ -22,7 +23,7 @@ public class TemplateView extends FrameLayout {
         }
     }
 
-    public void setNativeAd(NativeAd nativeAd) {
+    public void setNativeAd(NativeAd nativeAd, NativeAdStyle style) {
         this.nativeAd = nativeAd;
     }
 }

@@ -24,7 +24,7 @@ public final class DispatchTask implements Runnable {
         // through to the default branch.
         switch (kind) {
             case 0:
-                ((RetryingAdListener) host).owner.ad.loadAd();
+                ((RetryingAdListener) host).owner.interstitialAd.loadAd();
                 break;
             case 1:
                 b_2.else_((b_2) host);
