@@ -1,0 +1,37 @@
+package app.ads;
+
+import android.view.View;
+
+import org.json.JSONObject;
+
+import app.callbacks3.SplashConsentListener;
+import app.callbacks3.SplashPermissionHandler;
+import app.callbacks3.SplashPromoState;
+import app.consent.ConsentManager;
+import app.splash.SplashState;
+
+import com.Sollenex.Digital.Amazing.fakecall.Activities.SplashActivity;
+
+/**
+ * Goes on with the splash once the startup config is read: it keeps the config's promo flags,
+ * then runs consent when the splash state asks for it, or hands on to the main screen. A config
+ * that can't be read shows the no-connection layout, whose try-again starts over.
+ */
+public final class ConfigResultListener {
+
+    public final void onConfigProcessed(SplashActivity activity, JSONObject config) {
+        if (config == null) {
+            activity.noConnectionLayout.setVisibility(View.VISIBLE);
+            activity.loadingBar.setVisibility(View.GONE);
+            return;
+        }
+        new SplashPermissionHandler(activity).savePromoFlags(
+                config.optBoolean("PromoteApps", false), config.optBoolean("PromoteYoutube", false));
+        SplashPromoState state = (SplashPromoState) SplashState.current;
+        if (state != null && state.promoEnabled) {
+            new ConsentManager(activity).listener = new SplashConsentListener(activity);
+        } else {
+            activity.scheduleDelayedLaunch();
+        }
+    }
+}
