@@ -9,4 +9,7 @@ public class YandexRewardedShowListener extends Util {
         return "";
     }
     public static final int SDK_INT = sdkInt;
+    public static boolean equal(Object first, Object second) {
+        return checks.Preconditions.areEqual(first, second);
+    }
 }

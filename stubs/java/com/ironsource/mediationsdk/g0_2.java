@@ -18,4 +18,7 @@ public class g0_2 {
     public o_2 o(String placementName) {
         return null;
     }
+    public String b(android.content.Context context) {
+        return null;
+    }
 }

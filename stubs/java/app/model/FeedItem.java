@@ -1,0 +1,5 @@
+// Stand-in for a bundled SDK's feed item, under the project package app.model: plain: plain.
+package app.model;
+
+public class FeedItem {
+}
