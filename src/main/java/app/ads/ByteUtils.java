@@ -1,6 +1,6 @@
 package app.ads;
 
-import util.Preconditions;
+import checks.Preconditions;
 
 public final class ByteUtils {
 
