@@ -5,4 +5,10 @@ public interface Listener {
     void onPlaybackStateChanged(int state);
 
     void onPlaybackSuppressionReasonChanged(int reason);
+    default void onPlayerStateChanged(boolean playWhenReady, int playbackState) {
+    }
+    default void onLoadingChanged(boolean isLoading) {
+    }
+    default void onIsLoadingChanged(boolean isLoading) {
+    }
 }

@@ -2,7 +2,7 @@ package font;
 
 import app.player2.FacebookBannerListener;
 
-import playback.LazyAction;
+import app.playerevents.LazyAction;
 
 public final class FontMessageHandler implements FacebookBannerListener.Handler2 {
     public static String concat(String first, String second, String third, String fourth, String fifth) {

@@ -1,8 +1,10 @@
 package tasks2;
 
+import com.google.android.gms.tasks.Task;
+
 public interface Callback<T> {
     /**
      * Receives the outcome wrapped in a TaskResult typed by T.
      */
-    void onResult(TaskResult<T> result);
+    void onResult(Task<T> result);
 }

@@ -19,6 +19,6 @@ public final class NamedThreadFactory implements ThreadFactory {
         // "WM.task-1".
         String prefix = this.useTaskPrefix ? "WM.task-" : "androidx.work-";
         // The atomic counter gives distinct numbers even when threads are created concurrently.
-        return new Thread(runnable, MessageBuilder.builderFor(prefix).append(this.mThreadCount.incrementAndGet()).toString());
+        return new Thread(runnable, MessageBuilder.startBuilder(prefix).append(this.mThreadCount.incrementAndGet()).toString());
     }
 }

@@ -18,6 +18,13 @@ public final class DelayedStartRunnable implements Runnable {
     public final Handler appHandler;
     public final Link handler = new Link();
     public List sources = Collections.emptyList();
+    public boolean ready;
+    public final StateMachine stateMachine = new StateMachine();
+
+    public static final class StateMachine {
+        public void setState(int state) {
+        }
+    }
 
     public DelayedStartRunnable(PlayerVolume player, Handler appHandler) {
         this.player = player;

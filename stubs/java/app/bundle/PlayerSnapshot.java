@@ -4,4 +4,6 @@ package app.bundle;
 public class PlayerSnapshot {
     public int playbackState;
     public int suppressionReason;
+    public boolean isLoading;
+    public boolean playWhenReady;
 }

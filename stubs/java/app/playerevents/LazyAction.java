@@ -22,4 +22,12 @@ public interface LazyAction {
     class ActionCallback {
     }
     void run();
+    default void onDecoderInitialized() {
+    }
+    default void onDecoderReady() {
+    }
+    default void onResourceEvent() {
+    }
+    default void onUriEvent() {
+    }
 }

@@ -21,13 +21,21 @@ public abstract class TrackSelector {
     }
 
     public static class RankedTrack {
-        public static int comparePreference(TrackSelector.RankedTrack a, TrackSelector.RankedTrack b) { return 0; }
+        public static int comparePreference(TrackSelector.RankedTrack a, TrackSelector.RankedTrack b) {
+            return 0;
+        }
     }
 
     public static class TrackOverride implements BundleConvertible {
         public static final String KEY_GROUP_INDEX = "group_index";
         public static final String KEY_TRACKS = "tracks";
         public static final String KEY_TYPE = "type";
-        public TrackOverride(int a, int[] b, int c) { }
+        public TrackOverride(int a, int[] b, int c) {
+        }
+    }
+    public static final Parameters DEFAULTS = new Parameters();
+    public TrackSelector() {
+    }
+    public TrackSelector(android.content.Context context, Object listener) {
     }
 }

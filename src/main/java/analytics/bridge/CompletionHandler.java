@@ -1,7 +1,7 @@
 package analytics.bridge;
 
 import tasks2.Callback;
-import tasks2.Task;
+import com.google.android.gms.tasks.Task;
 
 public final class CompletionHandler implements Callback {
   /**

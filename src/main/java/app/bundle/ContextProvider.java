@@ -2,7 +2,7 @@ package app.bundle;
 
 import android.content.Context;
 
-import app.function.Supplier;
+import app.supplier.Supplier;
 import app.selection.AdaptiveTrackSelection.NoOpListener;
 import app.selection.TrackSelector;
 

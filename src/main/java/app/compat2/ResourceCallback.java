@@ -1,6 +1,6 @@
 package app.compat2;
 
-import actions.LazyAction;
+import app.playerevents.LazyAction;
 
 import app.player2.CallbackRegistry;
 

@@ -2,7 +2,7 @@ package app.compat2;
 
 import android.net.Uri;
 
-import actions.LazyAction;
+import app.playerevents.LazyAction;
 
 import app.player2.CallbackRegistry;
 

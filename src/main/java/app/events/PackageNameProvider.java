@@ -2,7 +2,7 @@ package app.events;
 
 import android.content.Context;
 
-import app.inject.Provider;
+import provider.Provider;
 import app.value.ValueSupplier;
 
 public final class PackageNameProvider implements ValueSupplier {

@@ -1,25 +1,25 @@
 package app.timer;
 
-import com.ironsource.lifecycle.timer.a_2;
+import com.ironsource.lifecycle.timer.TimerController;
 
 import java.util.TimerTask;
 
 public final class LifecycleTimerTask extends TimerTask {
-    public final a_2 timer;
+    public final TimerController timer;
 
-    public LifecycleTimerTask(a_2 timerController) {
+    public LifecycleTimerTask(TimerController timerController) {
         this.timer = timerController;
     }
 
     /**
-     * Runs on the Timer's thread. The three calls execute in this fixed order, and the if__2
+     * Runs on the Timer's thread. The three calls execute in this fixed order, and the task
      * runnable runs last.
      */
     @Override // java.lang.Runnable
     public void run() {
-        a_2 timerController = this.timer;
-        timerController.do__2.b(timerController.case_);
-        timerController.for_.b();
-        timerController.if__2.run();
+        TimerController timerController = this.timer;
+        timerController.lifecycle.removeListener(timerController.listener);
+        timerController.timeTracker.reset();
+        timerController.task.run();
     }
 }

@@ -13,4 +13,6 @@ public class Yo {
         this.typeface = typeface;
         this.metadataList = metadataList;
     }
+    public Typeface new_;
+    public char[] if__2;
 }

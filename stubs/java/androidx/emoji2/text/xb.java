@@ -15,4 +15,7 @@ public class xb {
     public static class Ax {
         public MetadataLoader do__2;
     }
+    public static xb do__2() {
+        return new xb();
+    }
 }

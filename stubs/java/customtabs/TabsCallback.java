@@ -1,0 +1,5 @@
+// Stand-in for androidx.browser's custom tabs callback: plain.
+package customtabs;
+
+public interface TabsCallback extends android.os.IInterface {
+}

@@ -1,0 +1,5 @@
+// Stand-in for OneSignal's network type: plain.
+package outcomes;
+
+public class NetworkType {
+}
