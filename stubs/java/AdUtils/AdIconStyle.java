@@ -6,4 +6,10 @@ public final class AdIconStyle {
     public static int[] allModes(int count) {
         return new int[count];
     }
+    public static int ordinal(int value) {
+        return value - 1;
+    }
+    public static int[] values(int count) {
+        return new int[count];
+    }
 }

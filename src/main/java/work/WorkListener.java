@@ -1,6 +1,6 @@
 package work;
 
-import fonts.FontRequestBase;
+import request.FontRequestBase;
 
 /**
  * Varargs, so one update call may carry zero or more requests.

@@ -7,4 +7,7 @@ public class FacebookRewardedListener<K, V> {
     public ExtractorLoader createKeySet() {
         return new ExtractorLoader();
     }
+    public static <K, V> FacebookRewardedListener<K, V> copyOf(YandexInterstitialListener map) {
+        return new FacebookRewardedListener<>();
+    }
 }

@@ -3,5 +3,6 @@ package app.selection;
 
 public final class FacebookShowAction {
     /** Makes the track selections. */
-    public interface Factory {}
+    public interface Factory {
+    }
 }

@@ -1,4 +1,5 @@
 // Stand-in for the bundled media player library (app.selection.TrackSelection): the tracks chosen from a group.
 package app.selection;
 
-public interface TrackSelection {}
+public interface TrackSelection {
+}

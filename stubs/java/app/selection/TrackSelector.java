@@ -24,6 +24,20 @@ public abstract class TrackSelector {
         public static int comparePreference(TrackSelector.RankedTrack a, TrackSelector.RankedTrack b) {
             return 0;
         }
+
+        public static int compareQuality(TrackSelector.RankedTrack a, TrackSelector.RankedTrack b) {
+            return 0;
+        }
+    }
+
+    public static class ScoredTrack extends RankedTrack implements Comparable<ScoredTrack> {
+        public ScoredTrack(int groupIndex, media.extractor.TrackGroup group, int trackIndex, Parameters parameters, int support, boolean useDefaults, SelectorCheck check) {
+        }
+
+        @Override
+        public int compareTo(ScoredTrack other) {
+            return 0;
+        }
     }
 
     public static class TrackOverride implements BundleConvertible {

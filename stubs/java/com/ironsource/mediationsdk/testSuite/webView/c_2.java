@@ -3,4 +3,5 @@ package com.ironsource.mediationsdk.testSuite.webView;
 
 public class c_2 {
     public boolean case_;
+    public android.webkit.WebView for_;
 }
