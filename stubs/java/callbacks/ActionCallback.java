@@ -6,4 +6,6 @@ public class ActionCallback {
     }
     public interface Dispatcher {
     }
+    public void handle() {
+    }
 }

@@ -4,12 +4,12 @@ import codec.ResolveResult;
 
 import functions.ValueConverter;
 
-import runtime.LambdaBase;
+import runtime.Lambda;
 import runtime.Preconditions;
 
 import java.util.List;
 
-public final class NullSerializerLambda extends LambdaBase implements ValueConverter {
+public final class NullSerializerLambda extends Lambda implements ValueConverter {
     public final ResolveResult<Object> serializer;
 
     @Override

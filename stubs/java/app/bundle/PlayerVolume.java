@@ -173,4 +173,8 @@ public final class PlayerVolume extends wW implements PlayerApi {
             this.uid = uid;
         }
     }
+    public MediaDetails metadata;
+    public static class MetadataHolder {
+        public PlayerVolume playerVolume;
+    }
 }

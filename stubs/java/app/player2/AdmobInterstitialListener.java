@@ -7,4 +7,6 @@ public final class AdmobInterstitialListener {
     public static void warn() {
         Log.w("AdaptiveTrackSelection", "Adjusting minDurationToRetainAfterDiscardMs to be at least minDurationForQualityIncreaseMs");
     }
+    public static void handleUnknownCommand() {
+    }
 }

@@ -5,7 +5,7 @@ import app.bundle.BundleConvertible;
 import app.collect.ArrayBackedList;
 import media.extractor.TrackGroup;
 
-public abstract class TrackSelector {
+public class TrackSelector {
     public static class Parameters {
     }
 

@@ -19,4 +19,10 @@ public class TestSuiteWebController {
 
     public void sendCommand(String command) {
     }
+    public static boolean isWebViewReady(TestSuiteWebController controller) {
+        return false;
+    }
+    public static android.os.Handler getMainHandler(TestSuiteWebController controller) {
+        return new android.os.Handler(android.os.Looper.getMainLooper());
+    }
 }
