@@ -12,7 +12,7 @@ import app.intrinsics.CoroutineMarkers;
 import app.job.JobState;
 import app.listener.SplashCallback;
 import app.callbacks3.SplashPromoState;
-import app.splash.SplashStateHandler;
+import app.splash.SplashState;
 import app.unity.UnityInterstitialListener;
 import app.util.ObjectUtil;
 
@@ -121,10 +121,10 @@ public final class CompactHashing implements SplashCallback {
      * makes the cast throw.
      */
     public void showSplashView(String reason) {
-        SplashPromoState promoState = Shared.splashState;
+        SplashPromoState promoState = (SplashPromoState) SplashState.current;
         if (promoState == null) return;
 
-        SplashActivity activity = ((SplashStateHandler) promoState).activity;
+        SplashActivity activity = promoState.activity;
         activity.noConnectionLayout.setVisibility(View.VISIBLE);
         activity.loadingBar.setVisibility(View.GONE);
     }
