@@ -1,7 +1,5 @@
 package app.ads;
 
-import android.view.View;
-
 import org.json.JSONObject;
 
 import app.callbacks3.SplashConsentListener;
@@ -15,14 +13,13 @@ import com.Sollenex.Digital.Amazing.fakecall.Activities.SplashActivity;
 /**
  * Goes on with the splash once the startup config is read: it keeps the config's promo flags,
  * then runs consent when the splash state asks for it, or hands on to the main screen. A config
- * that can't be read shows the no-connection layout, whose try-again starts over.
+ * that can't be read goes to the splash callback, which shows the no-connection layout.
  */
 public final class ConfigResultListener {
 
     public final void onConfigProcessed(SplashActivity activity, JSONObject config) {
         if (config == null) {
-            activity.noConnectionLayout.setVisibility(View.VISIBLE);
-            activity.loadingBar.setVisibility(View.GONE);
+            new CompactHashing().showSplashView("The startup config can't be read");
             return;
         }
         new SplashPermissionHandler(activity).savePromoFlags(
