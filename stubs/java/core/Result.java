@@ -3,4 +3,5 @@ package core;
 
 public final class Result {
     public static final Result SUCCESS = new Result();
+    public static final Result INSTANCE = new Result();
 }

@@ -9,4 +9,9 @@ public class TU {
     public static String goto_(String a, String b) {
         return null;
     }
+    public static void if__2(Object value) {
+    }
+    public static boolean do__2(Object a, Object b) {
+        return a == null ? b == null : a.equals(b);
+    }
 }

@@ -11,4 +11,6 @@ public interface Listener {
     }
     default void onIsLoadingChanged(boolean isLoading) {
     }
+    default void onEvents(Object player, EventFlags events) {
+    }
 }

@@ -6,6 +6,15 @@ public interface FacebookNativeHolderListener {
 
     boolean isSeekable();
 
+    default SeekPoints getSeekPoints(long timeUs) {
+        return null;
+    }
+
+    class SeekPoints {
+        public SeekPoints(extractor.FacebookRewardedListener first, extractor.FacebookRewardedListener second) {
+        }
+    }
+
     class Unseekable implements FacebookNativeHolderListener {
         public final long durationUs;
 

@@ -2,7 +2,7 @@ package mivelix;
 
 import app.player2.YandexRewardedShowListener;
 
-import extractor.FacebookNativeHolderListener;
+import seeking.FacebookNativeHolderListener;
 import extractor.FacebookRewardedListener;
 
 @Deprecated

@@ -4,7 +4,7 @@ import android.util.Pair;
 
 import app.player2.YandexRewardedShowListener;
 
-import extractor.FacebookNativeHolderListener;
+import seeking.FacebookNativeHolderListener;
 import extractor.FacebookRewardedListener;
 
 @Deprecated

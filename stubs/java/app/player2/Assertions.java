@@ -7,4 +7,7 @@ public final class Assertions {
             throw new IllegalArgumentException();
         }
     }
+    public static void checkState(boolean expression) {
+        if (!expression) throw new IllegalStateException();
+    }
 }

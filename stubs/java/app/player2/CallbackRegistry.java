@@ -12,6 +12,9 @@ public final class CallbackRegistry {
     public interface Event {
         void invoke(Object a);
     }
+    public interface IterationFinished {
+        void onIterationFinished(Object listener, util.Flags flags);
+    }
     public interface Callback {
         void invoke(Object a);
     }

@@ -12,4 +12,16 @@ public class YandexRewardedShowListener extends Util {
     public static boolean equal(Object first, Object second) {
         return checks.Preconditions.areEqual(first, second);
     }
+    public static long msToUs(long timeMs) {
+        return timeMs * 1000;
+    }
+    public static long usToMs(long timeUs) {
+        return timeUs / 1000;
+    }
+    public static long constrainValue(long value, long min, long max) {
+        return Math.max(min, Math.min(value, max));
+    }
+    public static int binarySearchFloor(long[] array, long value, boolean inclusive) {
+        return 0;
+    }
 }

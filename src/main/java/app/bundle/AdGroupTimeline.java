@@ -1,9 +1,9 @@
 package app.bundle;
 
-import source.DelegatingTimeline;
+import media.extractor.ForwardingTimeline;
 import v.AdPlaybackState;
 
-public final class AdGroupTimeline extends DelegatingTimeline {
+public final class AdGroupTimeline extends ForwardingTimeline {
 
     /**
      * Scratch window reused by every getPeriod call; each lookup overwrites its contents.

@@ -7,7 +7,7 @@ import android.view.View;
 import android.view.inputmethod.InputContentInfo;
 
 import app.view.ReceivedContent;
-import app.view.RetryClickListener;
+import views.RetryClickListener;
 
 public final class ContentInputListener implements ContentCommitListener {
     public final View view;

@@ -4,7 +4,7 @@ import android.view.View;
 
 import collections.IterableUtils;
 import functions.ValueConverter;
-import runtime.ArityLambda;
+import runtime.Lambda;
 import runtime.Preconditions;
 
 import views.RetryClickListener;
@@ -18,7 +18,7 @@ import java.util.WeakHashMap;
  * One-argument function over map entries. It returns true when the name looked up for the entry's
  * view is in names; the entry's key is ignored.
  */
-public final class ViewNameMapper extends ArityLambda implements ValueConverter {
+public final class ViewNameMapper extends Lambda implements ValueConverter {
     public final Collection<String> names;
 
     public ViewNameMapper(Collection<String> collection) {

@@ -1,6 +1,6 @@
 package media.extractor;
 
-import app.bundle.Timeline;
+import app.bundle.MediaTimeline;
 
 /**
  * Forwards every query to the wrapped timeline. Counts and index navigation are final. Subclasses
@@ -8,12 +8,12 @@ import app.bundle.Timeline;
  * entries while the structure stays the delegate's.
  */
 @Deprecated
-public abstract class ForwardingTimeline extends Timeline {
+public abstract class ForwardingTimeline extends MediaTimeline {
 
   
-  public final Timeline delegate;
+  public final MediaTimeline delegate;
 
-  public ForwardingTimeline(Timeline timeline) {
+  public ForwardingTimeline(MediaTimeline timeline) {
     this.delegate = timeline;
   }
 

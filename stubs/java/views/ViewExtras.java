@@ -1,0 +1,5 @@
+// Stand-in for androidx.core's per-view extras, under the project package views: plain.
+package views;
+
+public class ViewExtras {
+}
