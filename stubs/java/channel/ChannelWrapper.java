@@ -1,5 +1,5 @@
 // Stand-in for a bundled runtime's channel wrapper, under the project package channel: plain.
 package channel;
 
-public class ChannelWrapper {
+public class ChannelWrapper<T> {
 }

@@ -1,5 +1,5 @@
 // Stand-in for a bundled runtime's resolve result, under the project package channel: plain.
 package channel;
 
-public class ResolveResult {
+public class ResolveResult<T> {
 }
