@@ -1,12 +1,12 @@
 package threading.main;
 
-import channel.ChannelHandle;
-import channel.ChannelWrapper;
-import channel.ResolveResult;
+import codec.ChannelHandle;
+import codec.ChannelWrapper;
+import codec.ResolveResult;
 
 import app.reflect.NamedFunction;
 
-import dispatch.DispatchRequest;
+import collectors.DispatchRequest;
 
 import java.util.List;
 
@@ -16,12 +16,12 @@ import java.util.List;
  */
 public abstract class ExecutionEngine {
 
-	  public abstract ChannelHandle createChannel(String executorName,
-	                                              NamedFunction registry);
+	  public abstract ChannelHandle<?> createChannel(String executorName,
+	                                              NamedFunction<?> registry);
 
-	  public abstract ChannelWrapper wrap(Object item, NamedFunction function);
+	  public abstract ChannelWrapper<Object> wrap(Object item, NamedFunction<?> function);
 
-	  public abstract ResolveResult resolve(NamedFunction function, List payload);
+	  public abstract <T> ResolveResult<T> resolve(NamedFunction<T> function, List<? extends ResolveResult<?>> payload);
 
 	  public abstract void enqueue(DispatchRequest message);
 
