@@ -9,4 +9,6 @@ public final class AdmobInterstitialListener {
     }
     public static void handleUnknownCommand() {
     }
+    public static void warn(String message, Throwable error) {
+    }
 }

@@ -2,4 +2,10 @@
 package app.selection;
 
 public interface TrackSelection {
+    default void onPlaybackSpeed(float playbackSpeed) {
+    }
+    default void enable() {
+    }
+    default void disable() {
+    }
 }

@@ -52,4 +52,7 @@ public class TrackSelector {
     }
     public TrackSelector(android.content.Context context, Object listener) {
     }
+    public SelectionState selectTracks(app.bundle.Renderer[] renderers, media.extractor.LoadingState groups) throws app.bundle.MaxNativeAdListener2 {
+        return null;
+    }
 }

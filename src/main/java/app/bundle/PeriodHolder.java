@@ -159,7 +159,7 @@ public final class PeriodHolder {
     /**
      * Each non-null selection is told the playback speed before the result is returned.
      */
-    public SelectionState selectTracks(float playbackSpeed, Timeline timeline) throws MaxNativeAdListener2 {
+    public SelectionState selectTracks(float playbackSpeed, MediaTimeline timeline) throws MaxNativeAdListener2 {
         SelectionState trackSelectorResult = trackSelector.selectTracks(renderers, loadingState);
         for (TrackSelection streamKey : trackSelectorResult.sources) {
             if (streamKey != null) {
