@@ -1,10 +1,5 @@
-// Stand-in for a bundled runtime's null checks under the project package app.checks: called members only, plain.
+// Stand-in for the language runtime's null checks under the project package app.checks; checks.Preconditions holds them.
 package app.checks;
 
-public class Preconditions {
-    public static void checkNotNull(Object value, String name) {
-    }
-
-    public static void checkNotNullParameter(Object value, String name) {
-    }
+public class Preconditions extends checks.Preconditions {
 }
