@@ -8,7 +8,7 @@ import records.StringPair;
 
 /**
  * The app's fixed data set: the contacts that call and chat, their photos in the assets, the chat
- * questions and replies, and the comments of the live screen.
+ * questions and replies; the contacts also stand as the viewers who comment on the live screen.
  */
 public final class ContactRepository {
 
@@ -29,8 +29,6 @@ public final class ContactRepository {
             {"Can you call me?", "Sure, I will call you soon."},
     };
     private static final String[] MESSAGES = {"Are you there?", "I miss you!", "Call me back, please.", "See you soon!"};
-    private static final String[] LIVE_NAMES = {"Noah", "Olivia", "Liam", "Ava", "Leo"};
-    private static final String[] LIVE_COMMENTS = {"Hi!", "Wow, so cool", "Hello from here", "Love it", "Say hi to me!"};
 
     private ContactRepository() {
     }
@@ -88,16 +86,13 @@ public final class ContactRepository {
         return new ArrayList<>(Arrays.asList(MESSAGES));
     }
 
-    /** The comments of the live screen; {@link #nameAt} gives who wrote each. */
+    /** The viewers who comment on the live screen, by name: the app's contacts. */
     public static ArrayList<IntLabel> entries() {
-        ArrayList<IntLabel> comments = new ArrayList<>();
-        for (int i = 0; i < LIVE_COMMENTS.length; i++) {
-            comments.add(new IntLabel(i, i, LIVE_COMMENTS[i]));
-        }
-        return comments;
+        return getContacts();
     }
 
+    /** The photo of viewer {@code index} of {@link #entries}. */
     public static String nameAt(int index) {
-        return LIVE_NAMES[index];
+        return getUrl(index);
     }
 }

@@ -10,6 +10,7 @@ import android.view.View;
 import com.Sollenex.Digital.Amazing.fakecall.Activities.ActivityLive;
 import com.Sollenex.Digital.Amazing.fakecall.Activities.MainActivity;
 
+import app.data.ContactRepository;
 import java.util.concurrent.TimeUnit;
 
 import org.junit.Before;
@@ -19,6 +20,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowChoreographer;
 import org.robolectric.shadows.ShadowLooper;
+import records.TaggedValue;
 
 @RunWith(RobolectricTestRunner.class)
 public class LiveTest {
@@ -42,6 +44,17 @@ public class LiveTest {
         // A comment arrives 2 s after its turn, and the turns are 6 s apart.
         pass(2);
         assertEquals(1, live.chatAdapter.getItemCount());
+        // The row shows one viewer's name and photo beside the screen's first comment.
+        TaggedValue row = (TaggedValue) live.chatAdapter.items.get(0);
+        assertEquals("hi my friend", row.mediaType);
+        int viewer = -1;
+        for (int i = 0; i < ContactRepository.entries().size(); i++) {
+            if (ContactRepository.entries().get(i).text.equals(row.subtitle)) {
+                viewer = i;
+            }
+        }
+        assertTrue(viewer >= 0);
+        assertEquals(ContactRepository.nameAt(viewer), row.uri);
         pass(12);
         assertEquals(3, live.chatAdapter.getItemCount());
 
