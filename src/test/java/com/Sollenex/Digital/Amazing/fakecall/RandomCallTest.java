@@ -2,15 +2,20 @@ package com.Sollenex.Digital.Amazing.fakecall;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotEquals;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.content.Context;
 import android.content.Intent;
 import android.view.View;
+import android.widget.RelativeLayout;
 import android.widget.TextView;
 
 import app.data.ContactRepository;
+import app.prefs.FlagPrefs;
+import app.prefs.PrefsStore;
 
 import com.Sollenex.Digital.Amazing.fakecall.Activities.RandomCallActivity;
 import com.Sollenex.Digital.Amazing.fakecall.Waiting.IncomingCall;
@@ -21,6 +26,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowLooper;
 
 @RunWith(RobolectricTestRunner.class)
@@ -48,6 +54,21 @@ public class RandomCallTest {
         IncomingCall incoming = Robolectric.buildActivity(IncomingCall.class, call).setup().get();
         assertEquals(ContactRepository.getContacts().get(contact).text,
                 ((TextView) incoming.findViewById(R.id.name)).getText().toString());
+    }
+
+    @Test
+    public void storedAdMobNativeIdLoadsIntoTheNativeBodyAndNoFillHidesIt() {
+        Context context = RuntimeEnvironment.getApplication();
+        new PrefsStore(context).editor.putBoolean("63b54ac5", true).putString("3538e2c4", "native-unit").commit();
+        new FlagPrefs(context).editor.putBoolean("c6d48d73", true).commit();
+        RandomCallActivity random = Robolectric.buildActivity(RandomCallActivity.class).setup().get();
+
+        // The AdMob loader styled the body's views; its no fill retries, finds no other network
+        // and hides the body.
+        assertNotNull(random.findViewById(R.id.native_ad_background).getBackground());
+        View nativeBody = random.findViewById(R.id.nativeBody);
+        assertTrue(nativeBody.getLayoutParams() instanceof RelativeLayout.LayoutParams);
+        assertEquals(View.GONE, nativeBody.getVisibility());
     }
 
     @Test
