@@ -12,9 +12,10 @@ import app.splash.SplashState;
 import com.Sollenex.Digital.Amazing.fakecall.Activities.SplashActivity;
 
 /**
- * Goes on with the splash once the startup config is read: it keeps the config's promo flags
- * and stores its promoted apps, videos and screenshots, then runs consent when the splash state asks for it, or hands on to the main screen. A config
- * that can't be read goes to the splash callback, which shows the no-connection layout.
+ * Goes on with the splash once the startup config is read: it keeps the config's promo flags and
+ * stores its promoted apps, videos and screenshots, then runs consent when the splash state asks
+ * for it, or hands on to the main screen. A config that can't be read goes to the splash callback,
+ * which shows the no-connection layout.
  */
 public final class ConfigResultListener {
 

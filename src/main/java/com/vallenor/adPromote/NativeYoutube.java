@@ -36,19 +36,14 @@ import loaders.YoutubePromoLoader;
  * from XML attributes. With no videos it hides itself.
  */
 public class NativeYoutube extends FrameLayout {
-    public String buttonTitle;
-    public int adColor = Color.parseColor("#fb0c1a");
-    public int bodyColor = Color.WHITE;
-    public int buttonColor = Color.parseColor("#fb0c1a");
-    public int buttonRadius = 20;
-    public boolean showPreview = true;
+    public final boolean showPreview;
     public final Context context;
     public final RatingHelper stats;
     public final ArrayList<SettingsNames> items;
     public final RelativeLayout previewFrame, bannerFrame;
     public RelativeLayout previewProgress, playVideo, bannerProgress, iconProgress;
     public ImageView iconView, preview, banner;
-    public TextView title, views, ad, watch;
+    public TextView title, views, watch;
 
     public NativeYoutube(Context context, AttributeSet attrs) {
         super(context, attrs);
@@ -56,19 +51,18 @@ public class NativeYoutube extends FrameLayout {
         // Attribute indexes follow ValueCodec.nativeYtAttrs: 0 the ad label color, 1 the body
         // color, 2 the button color, 3 the button radius, 4 the preview and 5 the button title.
         TypedArray a = context.getTheme().obtainStyledAttributes(attrs, ValueCodec.nativeYtAttrs, 0, 0);
-        adColor = a.getColor(0, adColor);
-        bodyColor = a.getColor(1, bodyColor);
-        buttonColor = a.getColor(2, buttonColor);
-        buttonRadius = a.getInteger(3, buttonRadius);
-        showPreview = a.getBoolean(4, showPreview);
-        buttonTitle = a.getString(5);
+        int adColor = a.getColor(0, Color.parseColor("#fb0c1a"));
+        int bodyColor = a.getColor(1, Color.WHITE);
+        int buttonColor = a.getColor(2, Color.parseColor("#fb0c1a"));
+        int buttonRadius = a.getInteger(3, 20);
+        showPreview = a.getBoolean(4, true);
+        String buttonTitle = a.getString(5);
         a.recycle();
         LayoutInflater.from(context).inflate(R.layout.youtube_native, this);
         iconView = findViewById(R.id.yt_icon);
         iconProgress = findViewById(R.id.yt_icon_progress);
         title = findViewById(R.id.title);
         views = findViewById(R.id.views);
-        ad = findViewById(R.id.ad);
         previewFrame = findViewById(R.id.yt_native_preview);
         preview = findViewById(R.id.video_preview);
         previewProgress = findViewById(R.id.native_preview_progress);
@@ -78,7 +72,7 @@ public class NativeYoutube extends FrameLayout {
         bannerProgress = findViewById(R.id.yt_native_banner_progress);
         watch = findViewById(R.id.yt_watch);
         findViewById(R.id.body_color).setBackgroundColor(bodyColor);
-        ad.setBackgroundColor(adColor);
+        findViewById(R.id.ad).setBackgroundColor(adColor);
         GradientDrawable button = new GradientDrawable();
         button.setColor(buttonColor);
         button.setCornerRadius(buttonRadius);
