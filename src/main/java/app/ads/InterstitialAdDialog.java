@@ -233,6 +233,9 @@ public final class InterstitialAdDialog extends Dialog {
             if (v != null) {
                 v.removeCallbacksAndMessages((Object)null);
             }
+            if (this.countDownTimer != null) {
+                this.countDownTimer.cancel();
+            }
         } catch (Exception e) {
             e.printStackTrace();
         }
@@ -266,7 +269,15 @@ public final class InterstitialAdDialog extends Dialog {
                 }
             }
         } catch (Exception e) {
-
+            e.printStackTrace();
+            try {
+                if (this.closeListener != null) {
+                    this.closeListener.onAdClosed();
+                }
+                dismiss();
+            } catch (Exception ex) {
+                this.cancel();
+            }
         }
 
     }
