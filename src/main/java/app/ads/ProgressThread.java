@@ -19,10 +19,10 @@ public final class ProgressThread extends Thread {
    public final void run() {
       InterstitialAdDialog current;
       try {
-         // Progress goes up by 8 every 100 ms, so after 13 steps the last value is 104.
+         // Progress goes up by 8 every 100 ms and is capped at 100 on the last step.
          while(this.dialog.progress < 100) {
             current = this.dialog;
-            current.progress += 8;
+            current.progress = Math.min(current.progress + 8, 100);
             // The posted runnable reads progress when it runs, not when it was posted, so it can
             // show a later value.
             this.dialog.handler.post((Runnable) new Runnable() {
