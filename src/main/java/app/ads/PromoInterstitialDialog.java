@@ -106,6 +106,8 @@ public final class PromoInterstitialDialog extends Dialog {
             } while (cursor.moveToNext());
             hasNext = false;
         }
+        cursor.close();
+        db.close();
         // hasNext stays true only when the cursor had no rows, so an empty table gives an empty
         // list.
         screens = hasNext ? empty : list;
