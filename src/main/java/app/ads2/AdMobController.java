@@ -178,6 +178,7 @@ public final class AdMobController {
                     if (allowedClicks <= totalClicks) {
 
                         adPrefs.editor.putInt("BmFuJm", 0).apply();
+                        bannerClickCount = 0;
 
                         int delayMinutes = adConfig.prefs.getInt("816419be", 0);
                         // Converts minutes to milliseconds, so 5 minutes gives 300000 ms. 60L
@@ -270,6 +271,7 @@ public final class AdMobController {
                     if (adConfig.prefs.getInt("c665aa28", 1) <= clicks1) {
 
                         adPrefs.editor.putInt("NnRDb", 0).apply();
+                        nativeClickCount = 0;
 
                         // With the default of 0 minutes, the end time equals the current time.
                         int mins = adConfig.prefs.getInt("c675aa28", 0);
@@ -413,6 +415,7 @@ public final class AdMobController {
                     if (adConfig.prefs.getInt("c665aa28", 1) <= clicks) {
 
                         adPrefs.editor.putInt("NnRDb", 0).apply();
+                        nativeClickCount = 0;
 
                         int mins = adConfig.prefs.getInt("c675aa28", 0);
                         long endTime = System.currentTimeMillis() + (60L * mins * 1000L);
