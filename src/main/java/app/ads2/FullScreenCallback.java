@@ -26,6 +26,8 @@ public final class FullScreenCallback extends FullScreenContentCallback {
             DismissCallback n = (DismissCallback) manager.interstitialListener;
             n.manager.loadInterstitial(n.frequencyCapped);
         }
+        AdCloseListener pendingCallback = manager.pendingCallback;
+        if (pendingCallback != null) pendingCallback.onAdClosed();
     }
 
     @Override
