@@ -29,6 +29,7 @@ public final class UnityBannerController {
 
     public RelativeLayout adContainer, bannerShimmer;
     public BannerView bannerView;
+    private boolean bannerRetried = false;
 
 
     public AdCloseListener showCallback;
@@ -56,6 +57,7 @@ public final class UnityBannerController {
         bannerView.setListener(new BannerView.IListener() {
             @Override
             public void onBannerLoaded(BannerView view) {
+                bannerRetried = false;
                 if (bannerView != null) {
                     // Detaches the view first so that addView does not throw when the view already
                     // has a parent.
@@ -77,14 +79,17 @@ public final class UnityBannerController {
 
             @Override
             public void onBannerFailedToLoad(BannerView view, BannerErrorInfo errorInfo) {
-                // Destroys the failed view and retries right away with the same id. Each attempt
-                // creates a new BannerView and listener.
+                // Destroys the failed view and retries once with the same id until a banner loads.
+                // Each attempt creates a new BannerView and listener.
                 if (bannerView != null) {
                     bannerView.destroy();
                 }
                 bannerShimmer.setVisibility(View.VISIBLE);
                 adContainer.setVisibility(View.GONE);
-                loadBanner(id);
+                if (!bannerRetried) {
+                    bannerRetried = true;
+                    loadBanner(id);
+                }
             }
 
             @Override
