@@ -34,6 +34,7 @@ public final class YandexInterstitialListener implements InterstitialAdEventList
     @Override
     public void onAdFailedToShow(AdError adError) {
         // Ad failed to show
+        onAdDismissed();
     }
 
     @Override
