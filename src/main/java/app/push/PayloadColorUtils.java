@@ -60,7 +60,11 @@ public final class PayloadColorUtils implements trace.StackTraceTrimmer {
         if (payload == null)
             return null;
 
-        return parseOneSignalPayload(payload.optString("custom", null));
+        String custom = payload.optString("custom", null);
+        if (custom == null)
+            return null;
+
+        return parseOneSignalPayload(custom);
     }
 
     /**
