@@ -46,7 +46,7 @@ public final class RtpPacketQueue {
     // as after one near 65535.
     int delta = s1 - s2;
     if (Math.abs(delta) > 1000) {
-      int wrapped = Math.min(s1, s2) - Math.max(s1, s2) + 65535;
+      int wrapped = Math.min(s1, s2) - Math.max(s1, s2) + 65536;
       if (wrapped < 1000) {
         delta = s1 >= s2 ? -wrapped : wrapped;
       }
