@@ -59,9 +59,11 @@ public final class ButtonsAdapter extends RecyclerView.Adapter {
             // position 3.
             sb.append(i);
             if (prefs.preferences.getBoolean(sb.toString(), false)) {
-                Button button2 = (Button) buttons.get(i);
                 // 8 is View.GONE, so the hidden button takes no space.
-                button2.setVisibility(8);
+                button.setVisibility(8);
+            } else {
+                // 0 is View.VISIBLE, so a reused holder shows its button again.
+                button.setVisibility(0);
             }
             button.setClickable(true);
             GradientDrawable gradientDrawable = new GradientDrawable();
