@@ -14,8 +14,8 @@ public class LinearLayoutManager extends RecyclerView.LayoutManager {
     final boolean reverseLayout;
     int spanCount = 1;
 
-    public LinearLayoutManager(int orientation) {
-        this(null, orientation, false);
+    public LinearLayoutManager(Context context) {
+        this(context, VERTICAL, false);
     }
 
     public LinearLayoutManager(Context context, int orientation, boolean reverseLayout) {

@@ -94,7 +94,7 @@ public class ActivityLive extends AppCompatActivity implements SurfaceHolder.Cal
         emojiLove = (ImageView) findViewById(R.id.e_love);
         emojiLike = (ImageView) findViewById(R.id.e_like);
         chatList = (RecyclerView) findViewById(R.id.recycler_live);
-        chatList.setLayoutManager(new LinearLayoutManager(1));
+        chatList.setLayoutManager(new LinearLayoutManager(this));
         chatList.setHasFixedSize(true);
 
         chatAdapter= new ChatAdapter(this, 0);
@@ -248,19 +248,23 @@ public class ActivityLive extends AppCompatActivity implements SurfaceHolder.Cal
             Camera.CameraInfo cameraInfo = new Camera.CameraInfo();
             int cameraCount = Camera.getNumberOfCameras();
 
-            // The loop does not stop at the first match. camera ends as the last front-facing
-            // camera that opened. If none opens, camera keeps its earlier value, which is null
-            // after onPause.
+            // The loop stops at the first front-facing camera that opens. If none opens, camera
+            // keeps its earlier value, which is null after onPause.
             for (int i = 0; i < cameraCount; i++) {
                 Camera.getCameraInfo(i, cameraInfo);
 
                 if (cameraInfo.facing == Camera.CameraInfo.CAMERA_FACING_FRONT) {
                     try {
                         camera = Camera.open(i);
+                        break;
                     } catch (RuntimeException e) {
                         e.printStackTrace();
                     }
                 }
+            }
+            if (camera != null && cameraView.getHolder().getSurface() != null
+                    && cameraView.getHolder().getSurface().isValid()) {
+                surfaceChanged(cameraView.getHolder(), 0, cameraView.getWidth(), cameraView.getHeight());
             }
         } catch (Exception e) {
             e.printStackTrace();
