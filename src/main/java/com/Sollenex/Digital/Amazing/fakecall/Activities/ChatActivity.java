@@ -195,7 +195,7 @@ public class ChatActivity extends AppCompatActivity {
 
         //message list
 
-        RecyclerView.LayoutManager layoutManager1 = new GridLayoutManager();
+        RecyclerView.LayoutManager layoutManager1 = new GridLayoutManager(getApplicationContext(), 1);
         chatList.setLayoutManager(layoutManager1);
         chatAdapter = new ChatAdapter(ChatActivity.this);
         chatList.setAdapter(chatAdapter);
