@@ -21,7 +21,7 @@ public class ApplicationHelper extends AdApplication {
     @Override
     public final void attachBaseContext(Context base) {
         super.attachBaseContext(base);
-        Context context = getApplicationContext();
+        Context context = base;
         // The multidex install runs only when the VM cannot load multiple dex files itself.
         if (!MultiDexHelper.isVmMultidexCapable) {
             ApplicationInfo info = null;
