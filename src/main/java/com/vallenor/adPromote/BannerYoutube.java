@@ -68,7 +68,7 @@ public class BannerYoutube extends FrameLayout {
         int index = new Random().nextInt(items.size());
         SettingsNames video = items.get(index);
         iconProgress.setVisibility(VISIBLE);
-        Glide.with(context).load(video.second).setListener(new BannerYoutubeLoadListener(this)).into(iconView);
+        Glide.with(context).load(video.second).listener(new BannerYoutubeLoadListener(this)).into(iconView);
         title.setText(video.first);
         views.setText(stats.getViews(index) + " Views");
         refresh(this, 1);
