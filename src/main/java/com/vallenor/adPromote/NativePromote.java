@@ -96,10 +96,9 @@ public class NativePromote extends FrameLayout {
         String iconUrl = items.get(index).second;
         String link = items.get(index).fourth;
         String previewUrl = items.get(index).fifth;
-        if (listener != null) {
-            // A listener that is not a PromoHostHolder makes this cast throw. When called from
-            // onAttachedToWindow, the exception is printed and the views after this point stay
-            // unbound.
+        if (listener instanceof PromoHostHolder) {
+            // Only a PromoHostHolder exposes the controller's native promo view. Other listeners
+            // are skipped and the views below are still bound.
             PromoHostHolder holder = (PromoHostHolder) listener;
             holder.adsClass.nativePromote.setVisibility(View.VISIBLE);
         }
@@ -185,7 +184,7 @@ public class NativePromote extends FrameLayout {
                 int altIndex = items.size();
                 bind(new Random().nextInt(altIndex));
             } else {
-                if (listener != null) {
+                if (listener instanceof PromoHostHolder) {
                     PromoHostHolder holder = (PromoHostHolder) listener;
                     holder.adsClass.nativePromote.setVisibility(GONE);
                 }
