@@ -90,13 +90,13 @@ public class NativeYoutube extends FrameLayout {
         SettingsNames video = items.get(index);
         title.setText(video.first);
         views.setText(stats.getViews(index) + " Views");
-        Glide.with(context).load(video.second).setListener(new YoutubeIconLoadListener(this)).into(iconView);
+        Glide.with(context).load(video.second).listener(new YoutubeIconLoadListener(this)).into(iconView);
         previewFrame.setVisibility(showPreview ? VISIBLE : GONE);
         bannerFrame.setVisibility(showPreview ? GONE : VISIBLE);
         if (showPreview) {
             Glide.with(context).load(video.third).listener(new NativeYoutubeListener(this)).into(preview);
         } else {
-            Glide.with(context).load(video.third).setListener(new YoutubeBannerLoadListener(this)).into(banner);
+            Glide.with(context).load(video.third).listener(new YoutubeBannerLoadListener(this)).into(banner);
         }
         playVideo.setOnClickListener(view -> LinkOpener.openVideo(context, video.fifth));
         watch.setOnClickListener(view -> LinkOpener.openVideo(context, video.fifth));
