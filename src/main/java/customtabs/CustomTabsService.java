@@ -86,9 +86,13 @@ public interface CustomTabsService extends IInterface {
                     } else {
                         obtain.writeInt(0);
                     }
-                    // extras always gets the presence flag 1, so it must not be null.
-                    obtain.writeInt(1);
-                    extras.writeToParcel(obtain, 0);
+                    // A leading 1 or 0 tells the reader whether extras follow.
+                    if (extras != null) {
+                        obtain.writeInt(1);
+                        extras.writeToParcel(obtain, 0);
+                    } else {
+                        obtain.writeInt(0);
+                    }
                     obtain.writeTypedList(null);
                     if (!this.remote.transact(4, obtain, obtain2, 0)) {
                         int i = NO_TRANSACTION;
