@@ -50,6 +50,8 @@ public abstract class ImageViewTarget<Z> extends ViewTarget<ImageView, Z> {
 
     @Override // image.target.Target
     public final void onLoadCleared(Drawable drawable) {
+        // The parent call stops the size wait, so no size callback arrives after the clear.
+        super.onLoadFailed(drawable);
         setResource(null);
         this.animatable = null;
         ((ImageView) this.view).setImageDrawable(drawable);
