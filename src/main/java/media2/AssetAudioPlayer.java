@@ -32,7 +32,7 @@ public final class AssetAudioPlayer {
                 exception.printStackTrace();
             }
             MediaPlayer mediaPlayer = this.mediaPlayer;
-            mediaPlayer.setVolume(80.0f, 80.0f);
+            mediaPlayer.setVolume(0.8f, 0.8f);
             this.mediaPlayer.setLooping(true);
             // Content type 2 is CONTENT_TYPE_MUSIC and usage 1 is USAGE_MEDIA.
             this.mediaPlayer.setAudioAttributes(new AudioAttributes.Builder().setContentType(2).setUsage(1).build());
