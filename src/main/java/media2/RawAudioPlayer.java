@@ -38,7 +38,7 @@ public final class RawAudioPlayer {
 
     /**
      * The third argument only selects this overload, which builds a one-shot, non-looping player
-     * at volume 50.0f.
+     * at volume 0.5f.
      */
     public RawAudioPlayer(Context context, int resId, int unused) {
         try {
@@ -46,7 +46,7 @@ public final class RawAudioPlayer {
             this.mediaPlayer = MediaPlayer.create(context, resId);
             this.mediaPlayer.setLooping(false);
             MediaPlayer mediaPlayer = this.mediaPlayer;
-            mediaPlayer.setVolume(50.0f, 50.0f);
+            mediaPlayer.setVolume(0.5f, 0.5f);
             try {
                 this.mediaPlayer.setAudioStreamType(3);
             } catch (Exception exception) {
