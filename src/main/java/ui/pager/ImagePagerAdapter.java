@@ -55,7 +55,7 @@ public final class ImagePagerAdapter extends BasePagerAdapter {
         View itemView = ((LayoutInflater) mcontext.getSystemService("layout_inflater")).inflate(com.Sollenex.Digital.Amazing.fakecall.R.layout.items_screen, null);
         final ImageView imageView = (ImageView) itemView.findViewById(com.applovin.sdk.R.id.screen);
         final RelativeLayout relativeLayout = (RelativeLayout) itemView.findViewById(com.Sollenex.Digital.Amazing.fakecall.R.id.inter_screen_progress);
-        // The progress overlay stays visible until the image resource is ready.
+        // The progress overlay stays visible until the image resource is ready or fails to load.
         relativeLayout.setVisibility(View.VISIBLE);
         ImageLoadListener<Drawable> requestListener = new ImageLoadListener<Drawable>() {
             @Override
@@ -67,6 +67,7 @@ public final class ImagePagerAdapter extends BasePagerAdapter {
 
             @Override
             public final void onFailed(FacebookBannerListener error) {
+                relativeLayout.setVisibility(View.GONE);
                 if (!(listener == null || error == null)) {
                     error.getMessage();
                 }
