@@ -51,6 +51,7 @@ public final class AdmobFullScreenCallback extends FullScreenContentCallback {
       // If no limit is configured, the default of 1 means every click reaches the limit.
       timerPrefs.editor.putInt("RljAw", 0);
       timerPrefs.editor.apply();
+      googleAdController.interstitialClickCount = 0;
       // A missing cooldown value gives 0 minutes, so the stored end time is simply now.
       int optInt = googleAdController.adConfig.prefs.getInt("a43ac205", 0);
       long currentTimeMillis = System.currentTimeMillis();

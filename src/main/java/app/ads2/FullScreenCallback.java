@@ -62,6 +62,7 @@ public final class FullScreenCallback extends FullScreenContentCallback {
             SharedPreferences.Editor editor = manager1.adPrefs.editor;
             editor.putInt("iVyQn", 0);
             editor.apply();
+            manager1.rewardedClickCount = 0;
 
             TimerPrefs prefs = manager1.adPrefs;
             int minutes = manager1.adConfig.prefs.getInt("1644178d", 0);
