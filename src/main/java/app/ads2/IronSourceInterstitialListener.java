@@ -7,7 +7,7 @@ import com.ironsource.mediationsdk.sdk.LevelPlayInterstitialListener;
 
 /**
  * Reports interstitial close events to an IronSourceAdManager. Only the close event is handled
- * here.
+ * here; a failed show counts as a close.
  */
 public final class IronSourceInterstitialListener implements LevelPlayInterstitialListener {
 
@@ -42,6 +42,7 @@ public final class IronSourceInterstitialListener implements LevelPlayInterstiti
     @Override
     public void onAdShowFailed(IronSourceError error, AdInfo adInfo) {
         // Ad show failed
+        onAdClosed(adInfo);
     }
 
     @Override

@@ -34,6 +34,10 @@ public final class RetryingAdListener implements MaxAdListener {
   @Override
   public void onAdDisplayFailed(MaxAd maxAd, MaxError maxError) {
     owner.interstitialAd.loadAd();
+    AdCloseListener closeListener = owner.closeCallback;
+    if (closeListener != null) {
+      closeListener.onAdClosed();
+    }
   }
 
   @Override
