@@ -182,9 +182,9 @@ public class BannerPromote extends FrameLayout {
         final String link = promoteItems.get(index).fourth;
         
         
-        // When a listener is set, it must be an AppBannerListenerAdapter, or this cast throws
-        // ClassCastException.
-        if (listener != null) {
+        // Only an AppBannerListenerAdapter exposes the host's banner slot. Other listeners are
+        // skipped and the banner is still bound.
+        if (listener instanceof AppBannerListenerAdapter) {
             ((AppBannerListenerAdapter) listener).owner.appBanner.setVisibility(VISIBLE);
         }
         progressLayout.setVisibility(VISIBLE);
@@ -236,14 +236,14 @@ public class BannerPromote extends FrameLayout {
                 loadItem(item);
             } else {
                 // With no items, both the owner's banner and this view are hidden.
-                if (listener != null) {
+                if (listener instanceof AppBannerListenerAdapter) {
                     ((AppBannerListenerAdapter) listener).owner.appBanner.setVisibility(GONE);
                 }
                 setVisibility(GONE);
             }
         } catch (Exception e) {
-            // Exceptions from loadItem, such as a failed cast, are printed and swallowed so that
-            // attaching the view does not crash.
+            // Exceptions from loadItem are printed and swallowed so that attaching the view does
+            // not crash.
             e.printStackTrace();
         }
         
