@@ -195,7 +195,7 @@ public class BannerPromote extends FrameLayout {
                 .new_(context)
                 .catch_(icon)
                 .new_(Placeholders.CIRCLE_CROP))
-                .setListener(new BannerPromoteLoadListener(this))
+                .listener(new BannerPromoteLoadListener(this))
                 .into(iconView);
         
         appName.setText(title);
