@@ -2,7 +2,6 @@ package app.ui2;
 
 import android.os.Handler;
 import android.view.View;
-import android.widget.Button;
 
 import com.Sollenex.Digital.Amazing.fakecall.Activities.ChatActivity;
 
@@ -43,8 +42,7 @@ public final class QuestionButtonClickListener implements View.OnClickListener {
         owner.prefs.editor.putBoolean(key, true);
         owner.prefs.editor.apply();
 
-        ArrayList buttons = owner.buttons;
-        ((Button) buttons.get(position)).setVisibility(View.GONE);
+        v.setVisibility(View.GONE);
 
         ChatActivity activity = owner.callback.activity;
 
