@@ -246,7 +246,24 @@ public final class PromoInterstitialDialog extends Dialog {
                     cancel();
                 }
             }
-        } catch (Exception ignored) {
+        } catch (Exception e) {
+            e.printStackTrace();
+            try {
+                if (closeListener != null) {
+                    closeListener.onAdClosed();
+                }
+                dismiss();
+            } catch (Exception ex) {
+                cancel();
+            }
+        }
+    }
+
+    @Override
+    public final void onDetachedFromWindow() {
+        super.onDetachedFromWindow();
+        if (closeTimer != null) {
+            closeTimer.cancel();
         }
     }
 
