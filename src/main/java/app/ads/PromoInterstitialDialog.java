@@ -284,14 +284,14 @@ public final class PromoInterstitialDialog extends Dialog {
         com.bumptech.glide.fK.new_(activity.getApplicationContext())
                 .load(iconUrl)
                 .cacheStrategy(CacheStrategy.ALL)
-                .withListener(new PreviewProgressHider(this))
+                .listener(new PreviewProgressHider(this))
                 .into(iconImage);
 
         previewProgress.setVisibility(View.VISIBLE);
         com.bumptech.glide.fK.new_(activity.getApplicationContext())
                 .load(bigImageUrl)
                 .cacheStrategy(CacheStrategy.ALL)
-                .withListener(new PromoInterstitialListener(this))
+                .listener(new PromoInterstitialListener(this))
                 .into(previewImage);
 
         appNameView.setText(title);
