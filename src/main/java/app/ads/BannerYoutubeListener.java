@@ -24,5 +24,6 @@ public final class BannerYoutubeListener implements ImageLoadListener<Drawable> 
 
    @Override
    public void onFailed(LoadError error) {
+      this.banner.previewProgress.setVisibility(View.GONE);
    }
 }

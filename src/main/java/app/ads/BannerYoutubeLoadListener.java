@@ -8,7 +8,7 @@ import app.imagerequest.ImageLoadListener;
 import com.vallenor.adPromote.BannerYoutube;
 
 /**
- * Hides the banner's icon spinner once the image loads. A failed load leaves the spinner visible.
+ * Hides the banner's icon spinner once the image loads or fails to load.
  */
 public final class BannerYoutubeLoadListener implements ImageLoadListener<Drawable> {
     public final BannerYoutube banner;
@@ -19,6 +19,7 @@ public final class BannerYoutubeLoadListener implements ImageLoadListener<Drawab
 
     @Override
     public final void onLoadFailed(LoadException request) {
+        this.banner.iconProgress.setVisibility(View.GONE);
     }
 
     @Override

@@ -26,5 +26,6 @@ public final class InterstitialAdLoadListener implements ImageLoadListener<Drawa
 
     @Override
     public void onFailed(LoadError error) {
+        this.dialog.previewProgress.setVisibility(View.GONE);
     }
 }

@@ -20,5 +20,6 @@ public final class MaxRewardedListener implements ImageLoadListener<Drawable> {
 
    @Override
    public void onFailed(LoadError error) {
+      this.dialog.iconProgress.setVisibility(View.GONE);
    }
 }

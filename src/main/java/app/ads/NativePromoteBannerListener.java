@@ -8,8 +8,7 @@ import app.imagerequest.ImageLoadListener;
 import com.vallenor.adPromote.NativePromote;
 
 /**
- * Hides the promo's preview spinner when the image arrives. A failed load leaves the spinner
- * visible.
+ * Hides the promo's preview spinner when the image arrives or fails to load.
  */
 public final class NativePromoteBannerListener implements ImageLoadListener<Drawable> {
     public final NativePromote promote;
@@ -20,6 +19,7 @@ public final class NativePromoteBannerListener implements ImageLoadListener<Draw
 
     @Override
     public final void onLoadFailed(LoadException request) {
+        this.promote.previewProgress.setVisibility(View.GONE);
     }
 
     @Override

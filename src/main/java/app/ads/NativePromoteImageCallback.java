@@ -8,8 +8,7 @@ import app.imagerequest.ImageLoadListener;
 import com.vallenor.adPromote.NativePromote;
 
 /**
- * Hides the native promo's icon spinner once the image arrives. A failed load leaves the spinner
- * showing.
+ * Hides the native promo's icon spinner once the image arrives or fails to load.
  */
 public final class NativePromoteImageCallback implements ImageLoadListener<Drawable> {
     public final NativePromote promote;
@@ -25,5 +24,6 @@ public final class NativePromoteImageCallback implements ImageLoadListener<Drawa
 
     @Override
     public final void onLoadFailed(LoadException request) {
+        this.promote.iconProgress.setVisibility(View.GONE);
     }
 }

@@ -24,5 +24,6 @@ public final class NativeYoutubeListener implements ImageLoadListener<Drawable> 
 
    @Override
    public void onFailed(LoadError error) {
+      this.nativeView.previewProgress.setVisibility(View.GONE);
    }
 }

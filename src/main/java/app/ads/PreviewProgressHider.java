@@ -7,8 +7,7 @@ import app.imagecache.LoadException;
 import app.imagerequest.ImageLoadListener;
 
 /**
- * Hides the dialog's icon spinner, which bindAd pairs with the icon load. A failed load leaves it
- * showing.
+ * Hides the dialog's icon spinner, which bindAd pairs with the icon load, once the load ends.
  */
 public final class PreviewProgressHider implements ImageLoadListener<Drawable> {
     public final PromoInterstitialDialog dialog;
@@ -24,5 +23,6 @@ public final class PreviewProgressHider implements ImageLoadListener<Drawable> {
 
     @Override
     public final void onLoadFailed(LoadException request) {
+        this.dialog.iconProgress.setVisibility(View.GONE);
     }
 }

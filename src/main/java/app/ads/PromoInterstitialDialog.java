@@ -280,7 +280,7 @@ public final class PromoInterstitialDialog extends Dialog {
         String description = ads.get(i).third;
 
         iconProgress.setVisibility(View.VISIBLE);
-        // The icon spinner is hidden only when the load succeeds; if it fails, the spinner stays.
+        // The icon spinner is hidden once the load succeeds or fails.
         com.bumptech.glide.fK.new_(activity.getApplicationContext())
                 .load(iconUrl)
                 .cacheStrategy(CacheStrategy.ALL)

@@ -21,5 +21,6 @@ public final class PromoInterstitialListener implements ImageLoadListener<Drawab
 
    @Override
    public void onFailed(LoadError error) {
+      this.owner.previewProgress.setVisibility(View.GONE);
    }
 }

@@ -8,8 +8,7 @@ import app.imagerequest.ImageLoadListener;
 import com.vallenor.adPromote.NativeYoutube;
 
 /**
- * Hides the banner spinner on a successful load. On failure nothing changes and the spinner keeps
- * showing.
+ * Hides the banner spinner once the load ends, whether it succeeds or fails.
  */
 public final class YoutubeBannerLoadListener implements ImageLoadListener<Drawable> {
     public final NativeYoutube youtube;
@@ -20,6 +19,7 @@ public final class YoutubeBannerLoadListener implements ImageLoadListener<Drawab
 
     @Override
     public final void onLoadFailed(LoadException request) {
+        this.youtube.bannerProgress.setVisibility(View.GONE);
     }
 
     @Override

@@ -8,8 +8,7 @@ import app.imagerequest.ImageLoadListener;
 import com.vallenor.adPromote.NativeYoutube;
 
 /**
- * On success, hides the spinner and shows the icon view. A failed load leaves both visibilities as
- * they were.
+ * On success, hides the spinner and shows the icon view. A failed load only hides the spinner.
  */
 public final class YoutubeIconLoadListener implements ImageLoadListener<Drawable> {
     public final NativeYoutube youtube;
@@ -20,6 +19,7 @@ public final class YoutubeIconLoadListener implements ImageLoadListener<Drawable
 
     @Override
     public final void onLoadFailed(LoadException request) {
+        this.youtube.iconProgress.setVisibility(View.GONE);
     }
 
     @Override
