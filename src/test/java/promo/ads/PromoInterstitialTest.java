@@ -6,11 +6,13 @@ import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.view.View;
 
 import app.ads.PromoInterstitialDialog;
 import app.callbacks3.SplashPermissionHandler;
 
 import com.Sollenex.Digital.Amazing.fakecall.Activities.SplashActivity;
+import com.Sollenex.Digital.Amazing.fakecall.R;
 
 import java.util.concurrent.TimeUnit;
 
@@ -51,6 +53,10 @@ public class PromoInterstitialTest {
         assertEquals("Star Runner", dialog.appNameView.getText().toString());
         assertEquals("Run between the stars", dialog.descriptionView.getText().toString());
         assertEquals(2, dialog.previewPager.getAdapter().getCount());
+        // Network images fail to load here; their spinners go away all the same.
+        View screen = dialog.previewPager.getChildAt(0);
+        assertEquals(View.GONE, screen.findViewById(R.id.inter_screen_progress).getVisibility());
+        assertEquals(View.GONE, dialog.previewProgress.getVisibility());
         // The close button waits for the five-second countdown.
         assertFalse(dialog.closeButton.isClickable());
         ShadowLooper.idleMainLooper(5, TimeUnit.SECONDS);
