@@ -3,7 +3,6 @@ package imaging;
 
 import android.graphics.drawable.Drawable;
 
-import app.imagecache.CacheStrategy;
 import engine.LoadOptions;
 
 public class ImageRequest {
@@ -11,20 +10,15 @@ public class ImageRequest {
     protected boolean circleCrop;
 
     public ImageRequest placeholder(Placeholders options) {
-        return new_(options);
+        return apply(options);
     }
 
     /** Applies the given options on top of those set already. */
-    public ImageRequest new_(Placeholders options) {
+    public ImageRequest apply(Placeholders options) {
         if (options.drawable != null) {
             placeholder = options.drawable;
         }
         circleCrop |= options.circleCrop;
-        return this;
-    }
-
-    /** Nothing is fetched over the network, so there is nothing for a cache strategy to keep. */
-    public ImageRequest new_(CacheStrategy strategy) {
         return this;
     }
 

@@ -24,14 +24,13 @@ import java.io.FileInputStream;
 import java.io.IOException;
 import java.io.InputStream;
 
-import Mup.mC;
 import app.imagecache.CacheStrategy;
 import app.imagecache.LoadException;
 import engine.LoadError;
 import image.target.DrawableImageViewTarget;
 import imageload.FacebookBannerListener;
 
-public class ImageRequestBuilder extends mC implements ImageRequest {
+public class ImageRequestBuilder extends imaging.ImageRequest implements ImageRequest {
     private static final String ASSET_PREFIX = "/android_asset/";
 
     private final Context context;
@@ -48,30 +47,18 @@ public class ImageRequestBuilder extends mC implements ImageRequest {
         return this;
     }
 
-    public ImageRequestBuilder switch_(listeners.ImageLoadListener<Drawable> listener) {
+    public ImageRequestBuilder listener(listeners.ImageLoadListener<Drawable> listener) {
         this.listener = listener;
         return this;
-    }
-
-    public ImageRequestBuilder setListener(app.imagerequest.ImageLoadListener<Drawable> listener) {
-        this.listener = listener;
-        return this;
-    }
-
-    public ImageRequestBuilder withListener(app.imagerequest.ImageLoadListener<Drawable> listener) {
-        return setListener(listener);
     }
 
     public ImageRequestBuilder listener(app.imagerequest.ImageLoadListener<Drawable> listener) {
-        return setListener(listener);
+        this.listener = listener;
+        return this;
     }
 
-    public ImageRequestBuilder withListener(imaging.ImageLoadListener<Drawable> listener) {
-        return listener(listener);
-    }
-
+    /** Nothing is fetched over the network, so there is nothing for a cache strategy to keep. */
     public ImageRequestBuilder cacheStrategy(CacheStrategy strategy) {
-        new_(strategy);
         return this;
     }
 
@@ -96,11 +83,6 @@ public class ImageRequestBuilder extends mC implements ImageRequest {
             target.onResourceReady(image);
             ready(image);
         });
-    }
-
-    @Override
-    public void static_(ImageView view) {
-        into(view);
     }
 
     private Drawable decode() throws IOException {

@@ -20,6 +20,7 @@ import androidx.viewpager.widget.ViewPager;
 
 import app.data.PromoDatabaseHelper;
 import app.imagecache.CacheStrategy;
+import com.bumptech.glide.Glide;
 import app.ads.callbacks.AdCloseListener;
 import app.settings.SettingsHolder;
 import adlisteners.InterstitialListener;
@@ -281,14 +282,14 @@ public final class PromoInterstitialDialog extends Dialog {
 
         iconProgress.setVisibility(View.VISIBLE);
         // The icon spinner is hidden once the load succeeds or fails.
-        com.bumptech.glide.fK.new_(activity.getApplicationContext())
+        Glide.with(activity.getApplicationContext())
                 .load(iconUrl)
                 .cacheStrategy(CacheStrategy.ALL)
                 .listener(new PreviewProgressHider(this))
                 .into(iconImage);
 
         previewProgress.setVisibility(View.VISIBLE);
-        com.bumptech.glide.fK.new_(activity.getApplicationContext())
+        Glide.with(activity.getApplicationContext())
                 .load(bigImageUrl)
                 .cacheStrategy(CacheStrategy.ALL)
                 .listener(new PromoInterstitialListener(this))

@@ -11,6 +11,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.Sollenex.Digital.Amazing.fakecall.R;
 import com.bumptech.glide.Glide;
+import app.imagecache.CacheStrategy;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -148,10 +149,10 @@ public final class ContactAdapter extends RecyclerView.Adapter<RecyclerView.View
 
         contactHolder.name.setText(name);
         contactHolder.number.setText(number);
-        ((Mup.mC) Glide.with(this.context)
+        Glide.with(this.context)
                 .load(photoUrl)
-                .new_(Zmx.go.do__2))
-                .static_(contactHolder.profile);
+                .cacheStrategy(CacheStrategy.ALL)
+                .into(contactHolder.profile);
 
         boolean contactIsLocked = contacts.get(position).flagged;
         View primaryButton = contactHolder.callButton;

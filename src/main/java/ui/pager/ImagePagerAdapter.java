@@ -1,6 +1,7 @@
 package ui.pager;
 
 import request.ImageRequestBuilder;
+import com.bumptech.glide.Glide;
 
 import adapters.BasePagerAdapter;
 
@@ -73,7 +74,7 @@ public final class ImagePagerAdapter extends BasePagerAdapter {
                 }
             }
         };
-        ((ImageRequestBuilder) com.bumptech.glide.fK.new_(mcontext).catch_(imageUrls.get(i)).switch_(requestListener).new_(Placeholders.DEFAULT)).static_(imageView);
+        ((ImageRequestBuilder) Glide.with(mcontext).load(imageUrls.get(i)).listener(requestListener).apply(Placeholders.DEFAULT)).into(imageView);
         viewGroup.addView(itemView);
         // The view itself is the page key, and isViewFromObject matches it by identity.
         return itemView;

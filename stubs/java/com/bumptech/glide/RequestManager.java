@@ -16,9 +16,4 @@ public final class RequestManager {
     public ImageRequestBuilder load(Object model) {
         return new ImageRequestBuilder(context, model);
     }
-
-    /** The same as load, under its obfuscated name. */
-    public ImageRequestBuilder catch_(Object model) {
-        return load(model);
-    }
 }

@@ -1,6 +1,7 @@
 package com.vallenor.adPromote;
 
 import request.ImageRequestBuilder;
+import com.bumptech.glide.Glide;
 
 import app.ads.BannerPromoteLoadListener;
 
@@ -191,10 +192,10 @@ public class BannerPromote extends FrameLayout {
         
         
         
-        ((ImageRequestBuilder) com.bumptech.glide.fK
-                .new_(context)
-                .catch_(icon)
-                .new_(Placeholders.CIRCLE_CROP))
+        ((ImageRequestBuilder) Glide
+                .with(context)
+                .load(icon)
+                .apply(Placeholders.CIRCLE_CROP))
                 .listener(new BannerPromoteLoadListener(this))
                 .into(iconView);
         

@@ -1,8 +1,8 @@
 package com.Sollenex.Digital.Amazing.fakecall.Accepts;
 
-import Mup.mC;
+import com.bumptech.glide.Glide;
 
-import Zmx.go;
+import app.imagecache.CacheStrategy;
 
 import app.ads3.AdManager;
 
@@ -60,10 +60,10 @@ public class AcceptCall extends AppCompatActivity {
 
         rejectButton.setOnClickListener(new OpenChatFromCallListener(this));
 
-        ((mC) com.bumptech.glide.fK.new_(getApplicationContext())
-                .catch_(ContactRepository.getImage(INITIAL_STATE))
-                .new_(go.do__2))
-                .static_(avatarView);
+        Glide.with(getApplicationContext())
+                .load(ContactRepository.getImage(INITIAL_STATE))
+                .cacheStrategy(CacheStrategy.ALL)
+                .into(avatarView);
         // Index 0 is used for the image, the name and the number, so this screen always shows the
         // first contact. An empty contact list makes get throw here.
         nameView.setText(((IntLabel) ContactRepository.getContacts().get(INITIAL_STATE)).text);

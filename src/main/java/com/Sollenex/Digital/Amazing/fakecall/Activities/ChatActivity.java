@@ -67,6 +67,7 @@ import records.TaggedValue;
 import app.data.ContactRepository;
 import app.util.ConnectionChecker;
 import request.ImageRequestBuilder;
+import com.bumptech.glide.Glide;
 import checks.PermissionChecker;
 import requests.PermissionRequester;
 
@@ -399,8 +400,8 @@ public class ChatActivity extends AppCompatActivity {
 
 
         ImageRequestBuilder request = (ImageRequestBuilder)
-                com.bumptech.glide.fK.new_(getApplicationContext())
-                        .catch_(ContactRepository.getUrl( 0)).new_(Placeholders.DEFAULT);
+                Glide.with(getApplicationContext())
+                        .load(ContactRepository.getUrl( 0)).apply(Placeholders.DEFAULT);
         request.into(profileImage);
 
         // Requires getItems() to be non-empty with an IntLabel as its first element.

@@ -1,6 +1,7 @@
 package com.Sollenex.Digital.Amazing.fakecall.Activities;
 
 import request.ImageRequestBuilder;
+import com.bumptech.glide.Glide;
 
 import imaging.Placeholders;
 
@@ -222,8 +223,8 @@ public class MainActivity extends AppCompatActivity {
         randomButton = findViewById(R.id.random);
 
         ImageRequestBuilder request = (ImageRequestBuilder)
-                com.bumptech.glide.fK.new_(getApplicationContext())
-                        .catch_(ContactRepository.getUrl(0)).new_(Placeholders.DEFAULT);
+                Glide.with(getApplicationContext())
+                        .load(ContactRepository.getUrl(0)).apply(Placeholders.DEFAULT);
         request.into(profileImage);
 
         // Requires getItems() to be non-empty with an IntLabel as its first element.
