@@ -48,11 +48,11 @@ public final class FacebookAdController {
 
 
 
-    public static GradientDrawable createTopRoundedBackground(float topLeft, float topRight, int color) {
+    public static GradientDrawable createTopRoundedBackground(float topLeft, float bottomRight, int color) {
         GradientDrawable d = new GradientDrawable();
         d.setShape(GradientDrawable.RECTANGLE);
         d.setColor(color);
-        d.setCornerRadii(new float[]{topLeft, topLeft, 0, 0, topRight, topRight, 0, 0});
+        d.setCornerRadii(new float[]{topLeft, topLeft, 0, 0, bottomRight, bottomRight, 0, 0});
         return d;
     }
 
