@@ -56,8 +56,8 @@ public final class AdMobController {
 
 
     public int bannerClickCount;
-    public int rewardedClickCount;
     public int interstitialClickCount;
+    public int rewardedClickCount;
     public int nativeClickCount;
 
     public InterstitialAd interstitialAd;
@@ -87,8 +87,8 @@ public final class AdMobController {
         // count toward the cap. Each defaults to 0 when nothing is stored.
         SharedPreferences p = adPrefs.prefs;
         bannerClickCount = p.getInt("BmFuJm", 0);
-        rewardedClickCount = p.getInt("iVyQn", 0);
-        interstitialClickCount = p.getInt("RljAw", 0);
+        interstitialClickCount = p.getInt("iVyQn", 0);
+        rewardedClickCount = p.getInt("RljAw", 0);
         nativeClickCount = p.getInt("NnRDb", 0);
     }
 

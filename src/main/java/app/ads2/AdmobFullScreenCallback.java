@@ -41,8 +41,8 @@ public final class AdmobFullScreenCallback extends FullScreenContentCallback {
     // restarts.
     super.onAdClicked();
     AdMobController googleAdController = this.owner;
-    int i = googleAdController.interstitialClickCount + 1;
-    googleAdController.interstitialClickCount = i;
+    int i = googleAdController.rewardedClickCount + 1;
+    googleAdController.rewardedClickCount = i;
     TimerPrefs timerPrefs = googleAdController.adPrefs;
     timerPrefs.editor.putInt("RljAw", i);
     timerPrefs.editor.apply();
@@ -51,7 +51,7 @@ public final class AdmobFullScreenCallback extends FullScreenContentCallback {
       // If no limit is configured, the default of 1 means every click reaches the limit.
       timerPrefs.editor.putInt("RljAw", 0);
       timerPrefs.editor.apply();
-      googleAdController.interstitialClickCount = 0;
+      googleAdController.rewardedClickCount = 0;
       // A missing cooldown value gives 0 minutes, so the stored end time is simply now.
       int optInt = googleAdController.adConfig.prefs.getInt("a43ac205", 0);
       long currentTimeMillis = System.currentTimeMillis();

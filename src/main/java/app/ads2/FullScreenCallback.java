@@ -62,7 +62,7 @@ public final class FullScreenCallback extends FullScreenContentCallback {
             SharedPreferences.Editor editor = manager1.adPrefs.editor;
             editor.putInt("iVyQn", 0);
             editor.apply();
-            manager1.rewardedClickCount = 0;
+            manager1.interstitialClickCount = 0;
 
             TimerPrefs prefs = manager1.adPrefs;
             int minutes = manager1.adConfig.prefs.getInt("1644178d", 0);
@@ -92,7 +92,7 @@ public final class FullScreenCallback extends FullScreenContentCallback {
         AdMobController manager = callback.manager;
         // Each click raises the in-memory count and persists it. On dismissal, this stored count
         // is compared with the cap.
-        int count = ++manager.rewardedClickCount;
+        int count = ++manager.interstitialClickCount;
         SharedPreferences.Editor editor = manager.adPrefs.editor;
         editor.putInt("iVyQn", count);
         editor.apply();
