@@ -4,7 +4,6 @@ import android.annotation.SuppressLint;
 import android.app.Activity;
 import android.app.Dialog;
 import android.graphics.Color;
-import android.graphics.drawable.Drawable;
 import android.graphics.drawable.GradientDrawable;
 import android.os.CountDownTimer;
 import android.os.Handler;
@@ -66,7 +65,7 @@ public final class InterstitialAdDialog extends Dialog {
         bg.setCornerRadii(new float[] { 0F, 0F, 0F, 0F, 20F, 20F, 0F, 0F });
 
         // adContainer is assigned only when adType is 1 or 2.
-        adContainer.setBackground((Drawable)bg);
+        adContainer.setBackground(bg);
     }
     public TextView viewsText;
     public ImageView closeIcon;
@@ -90,11 +89,11 @@ public final class InterstitialAdDialog extends Dialog {
         if (this.countdownSeconds != 0) {
             // Close clicks are blocked until onFinish makes the layout clickable again.
             this.closeAdLayout.setClickable(false);
-            this.countCloseText.setVisibility(0);
-            this.closeIcon.setVisibility(8);
+            this.countCloseText.setVisibility(View.VISIBLE);
+            this.closeIcon.setVisibility(View.GONE);
              // Widening to long before multiplying avoids int overflow. For example, 5 seconds
              // gives 5000 ms with 1000 ms ticks.
-             countDownTimer = new CountDownTimer((long)this.countdownSeconds * (long)1000, (long)1000) {
+             countDownTimer = new CountDownTimer(this.countdownSeconds * 1000L, 1000L) {
                  public final void onFinish() {
                      countingDown = false;
                      countCloseText.setVisibility(View.GONE);
@@ -114,7 +113,7 @@ public final class InterstitialAdDialog extends Dialog {
 
                  public final void onTick(long millisUntilFinished) {
                      // Integer division truncates, so 4999 ms shows "4".
-                     String secondsLeft = String.valueOf(millisUntilFinished / (long)1000);
+                     String secondsLeft = String.valueOf(millisUntilFinished / 1000);
                      countCloseText.setText(secondsLeft);
                      countingDown = true;
                  }
@@ -132,12 +131,12 @@ public final class InterstitialAdDialog extends Dialog {
         bg.setShape(GradientDrawable.RECTANGLE);
         bg.setColor(color);
         // All eight radius values equal cornerRadius (10 px), so every corner is rounded the same.
-        bg.setCornerRadii(new float[] { (float) this.cornerRadius, (float) this.cornerRadius,
-                (float) this.cornerRadius, (float) this.cornerRadius,(float) this.cornerRadius,
-                (float) this.cornerRadius,(float) this.cornerRadius,(float) this.cornerRadius
+        bg.setCornerRadii(new float[] { this.cornerRadius, this.cornerRadius,
+                this.cornerRadius, this.cornerRadius,this.cornerRadius,
+                this.cornerRadius,this.cornerRadius,this.cornerRadius
         });
 
-        this.openAdLayout.setBackground((Drawable)bg);
+        this.openAdLayout.setBackground(bg);
     }
 
     @SuppressLint("SetTextI18n")
@@ -160,7 +159,7 @@ public final class InterstitialAdDialog extends Dialog {
         previewProgress.setVisibility(View.VISIBLE);
 
         ((ImageRequestBuilder) Glide.with(this.activity.getApplicationContext()).load(imageUrl).withOptions(loadOptions)).listener(new InterstitialAdLoadListener(this)).into(this.previewImage);
-        titleText.setText((CharSequence)slot);
+        titleText.setText(slot);
 
         String channelTitle;
         // An empty channel name falls back to the greeting string.
@@ -169,40 +168,40 @@ public final class InterstitialAdDialog extends Dialog {
         }else{
             channelTitle = channelName ;
         }
-        descriptionTitleText.setText((CharSequence)channelTitle);
+        descriptionTitleText.setText(channelTitle);
 
         app.stats.RatingHelper  ratingHelper = this.videoStats;
         String views = ratingHelper.getViews(data);
         String likes = ratingHelper.getLikes(data);
-        viewsText.setText((CharSequence)(views + " views"));
+        viewsText.setText(views + " views");
         // Only adType 1 appends the suffix text. Other types show the raw likes value.
         if (this.adType == 1) {
-            this.likesText.setText((CharSequence)(likes + " likes this video"));
+            this.likesText.setText(likes + " likes this video");
         } else {
-            this.likesText.setText((CharSequence)likes);
+            this.likesText.setText(likes);
         }
-        this.playVideoLayout.setOnClickListener((View.OnClickListener)(new View.OnClickListener() {
+        this.playVideoLayout.setOnClickListener(new View.OnClickListener() {
             public final void onClick(View view) {
                 links.LinkOpener.openVideo(InterstitialAdDialog.this.activity, watchUrl);
             }
-        }));
+        });
         // Both subscribe views open the channel using the sixth field.
-        this.subscribeButton.setOnClickListener((View.OnClickListener)(new View.OnClickListener() {
+        this.subscribeButton.setOnClickListener(new View.OnClickListener() {
             public final void onClick(View view) {
                 links.LinkOpener.openChannel(InterstitialAdDialog.this.activity, videoId);
             }
-        }));
-       this.subscribeLabel.setOnClickListener((View.OnClickListener)(new View.OnClickListener() {
+        });
+       this.subscribeLabel.setOnClickListener(new View.OnClickListener() {
             public final void onClick(View view) {
                 links.LinkOpener.openChannel(InterstitialAdDialog.this.activity, videoId);
             }
-        }));
-        this.openAdLayout.setOnClickListener((View.OnClickListener)(new View.OnClickListener() {
+        });
+        this.openAdLayout.setOnClickListener(new View.OnClickListener() {
             public final void onClick(View view) {
                 links.LinkOpener.openVideo(InterstitialAdDialog.this.activity, watchUrl);
             }
-        }));
-        this.closeAdLayout.setOnClickListener((View.OnClickListener)(new View.OnClickListener() {
+        });
+        this.closeAdLayout.setOnClickListener(new View.OnClickListener() {
             public final void onClick(View view) {
                 try {
                     // The listener is notified before dismissing. If dismissing throws, cancel()
@@ -218,7 +217,7 @@ public final class InterstitialAdDialog extends Dialog {
                 }
 
             }
-        }));
+        });
     }
 
     /**
@@ -229,9 +228,8 @@ public final class InterstitialAdDialog extends Dialog {
     public final void onDetachedFromWindow() {
         super.onDetachedFromWindow();
         try {
-            Handler v = this.handler;
-            if (v != null) {
-                v.removeCallbacksAndMessages((Object)null);
+            if (this.handler != null) {
+                this.handler.removeCallbacksAndMessages(null);
             }
             if (this.countDownTimer != null) {
                 this.countDownTimer.cancel();
@@ -380,9 +378,9 @@ public final class InterstitialAdDialog extends Dialog {
             this.descriptionTitleText.setTextColor(openAdTextColor);
 
         }
-        this.openAdText.setText((CharSequence)"Open Ad");
+        this.openAdText.setText("Open Ad");
         this.descriptionText.setTextColor(descriptionTextColor);
-        this.descriptionText.setText((CharSequence)text);
+        this.descriptionText.setText(text);
     }
 
 }

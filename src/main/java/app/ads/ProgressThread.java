@@ -1,9 +1,7 @@
 package app.ads;
 
 import android.annotation.SuppressLint;
-import android.app.Activity;
 import android.view.View;
-import android.view.animation.Animation;
 import android.view.animation.AnimationUtils;
 
 import com.Sollenex.Digital.Amazing.fakecall.R;
@@ -17,15 +15,13 @@ public final class ProgressThread extends Thread {
 
    @Override
    public final void run() {
-      InterstitialAdDialog current;
       try {
          // Progress goes up by 8 every 100 ms and is capped at 100 on the last step.
          while(this.dialog.progress < 100) {
-            current = this.dialog;
-            current.progress = Math.min(current.progress + 8, 100);
+            this.dialog.progress = Math.min(this.dialog.progress + 8, 100);
             // The posted runnable reads progress when it runs, not when it was posted, so it can
             // show a later value.
-            this.dialog.handler.post((Runnable) new Runnable() {
+            this.dialog.handler.post(new Runnable() {
                @SuppressLint({"SetTextI18n"})
                public final void run() {
                   ProgressThread.this.dialog.playCounterText.setText(ProgressThread.this.dialog.progress + " %");
@@ -41,19 +37,16 @@ public final class ProgressThread extends Thread {
       } finally {
          // always show the play button once loading ends
          try {
-            // Views can only be changed on the UI thread. 8 is View.GONE and 0 is View.VISIBLE.
-            this.dialog.activity.runOnUiThread((Runnable) (new Runnable() {
+            // Views can only be changed on the UI thread.
+            this.dialog.activity.runOnUiThread(new Runnable() {
                public final void run() {
-                  ProgressThread.this.dialog.playCounterText.setVisibility(8);
-                  ProgressThread.this.dialog.playIcon.setVisibility(0);
-                  ProgressThread.this.dialog.playProgress.setVisibility(8);
-                  View playVideo = (View)ProgressThread.this.dialog.playVideoLayout;
-                  Activity activity = ProgressThread.this.dialog.activity;
-                  int bounce = R.anim.bounce;
-                  Animation animation = AnimationUtils.loadAnimation(activity, bounce);
-                  playVideo.startAnimation(animation);
+                  ProgressThread.this.dialog.playCounterText.setVisibility(View.GONE);
+                  ProgressThread.this.dialog.playIcon.setVisibility(View.VISIBLE);
+                  ProgressThread.this.dialog.playProgress.setVisibility(View.GONE);
+                  View playVideo = ProgressThread.this.dialog.playVideoLayout;
+                  playVideo.startAnimation(AnimationUtils.loadAnimation(ProgressThread.this.dialog.activity, R.anim.bounce));
                }
-            }));
+            });
          } catch (Exception e) {
             e.printStackTrace();
          }
