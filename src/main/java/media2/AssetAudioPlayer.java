@@ -21,21 +21,18 @@ public final class AssetAudioPlayer {
 
     public AssetAudioPlayer(Context context, int soundId) {
         try {
-            AudioManager audioManager = (AudioManager) context.getSystemService(Context.AUDIO_SERVICE);
             this.mediaPlayer = new MediaPlayer();
             this.mediaPlayer.setScreenOnWhilePlaying(false);
             try {
-                // Stream type 3 is AudioManager.STREAM_MUSIC. A failure here is logged and setup
-                // continues.
-                this.mediaPlayer.setAudioStreamType(3);
+                // A failure here is logged and setup continues.
+                this.mediaPlayer.setAudioStreamType(AudioManager.STREAM_MUSIC);
             } catch (Exception exception) {
                 exception.printStackTrace();
             }
-            MediaPlayer mediaPlayer = this.mediaPlayer;
-            mediaPlayer.setVolume(0.8f, 0.8f);
+            this.mediaPlayer.setVolume(0.8f, 0.8f);
             this.mediaPlayer.setLooping(true);
-            // Content type 2 is CONTENT_TYPE_MUSIC and usage 1 is USAGE_MEDIA.
-            this.mediaPlayer.setAudioAttributes(new AudioAttributes.Builder().setContentType(2).setUsage(1).build());
+            this.mediaPlayer.setAudioAttributes(new AudioAttributes.Builder()
+                    .setContentType(AudioAttributes.CONTENT_TYPE_MUSIC).setUsage(AudioAttributes.USAGE_MEDIA).build());
             try {
                 String fileName = SoundAssetLoader.assetName(soundId);
                 this.assetFd = context.getResources().getAssets().openFd(fileName);
@@ -44,12 +41,11 @@ public final class AssetAudioPlayer {
             // If openFd failed, assetFd is still null. The resulting NullPointerException is not
             // an IOException, so it reaches the outer catch and prepare is skipped.
             try {
-                MediaPlayer mediaPlayer2 = this.mediaPlayer;
                 FileDescriptor fileDescriptor = this.assetFd.getFileDescriptor();
                 long startOffset = this.assetFd.getStartOffset();
                 // Offset and length restrict playback to this asset's slice of the shared file
                 // descriptor.
-                mediaPlayer2.setDataSource(fileDescriptor, startOffset, this.assetFd.getLength());
+                this.mediaPlayer.setDataSource(fileDescriptor, startOffset, this.assetFd.getLength());
             } catch (IOException e) {
             }
             try {

@@ -14,21 +14,19 @@ public final class RawAudioPlayer {
 
     public RawAudioPlayer(Context context, int resId) {
         try {
-            AudioManager audioManager = (AudioManager) context.getSystemService(Context.AUDIO_SERVICE);
             // MediaPlayer.create returns an already prepared player, or null on failure. A null
             // result makes the next call throw, and the catch below leaves mediaPlayer null.
             this.mediaPlayer = MediaPlayer.create(context, resId);
             this.mediaPlayer.setLooping(true);
             try {
-                // Stream type 3 is AudioManager.STREAM_MUSIC. A failure here is only logged.
-                this.mediaPlayer.setAudioStreamType(3);
+                // A failure here is only logged.
+                this.mediaPlayer.setAudioStreamType(AudioManager.STREAM_MUSIC);
             } catch (Exception exception) {
                 exception.printStackTrace();
             }
-            MediaPlayer mediaPlayer = this.mediaPlayer;
-            mediaPlayer.setVolume(100.0f, 100.0f);
-            // Content type 2 is CONTENT_TYPE_MUSIC and usage 1 is USAGE_MEDIA.
-            this.mediaPlayer.setAudioAttributes(new AudioAttributes.Builder().setContentType(2).setUsage(1).build());
+            this.mediaPlayer.setVolume(100.0f, 100.0f);
+            this.mediaPlayer.setAudioAttributes(new AudioAttributes.Builder()
+                    .setContentType(AudioAttributes.CONTENT_TYPE_MUSIC).setUsage(AudioAttributes.USAGE_MEDIA).build());
             return;
         } catch (Exception exception) {
             exception.printStackTrace();
@@ -42,17 +40,16 @@ public final class RawAudioPlayer {
      */
     public RawAudioPlayer(Context context, int resId, int unused) {
         try {
-            AudioManager audioManager = (AudioManager) context.getSystemService(Context.AUDIO_SERVICE);
             this.mediaPlayer = MediaPlayer.create(context, resId);
             this.mediaPlayer.setLooping(false);
-            MediaPlayer mediaPlayer = this.mediaPlayer;
-            mediaPlayer.setVolume(0.5f, 0.5f);
+            this.mediaPlayer.setVolume(0.5f, 0.5f);
             try {
-                this.mediaPlayer.setAudioStreamType(3);
+                this.mediaPlayer.setAudioStreamType(AudioManager.STREAM_MUSIC);
             } catch (Exception exception) {
                 exception.printStackTrace();
             }
-            this.mediaPlayer.setAudioAttributes(new AudioAttributes.Builder().setContentType(2).setUsage(1).build());
+            this.mediaPlayer.setAudioAttributes(new AudioAttributes.Builder()
+                    .setContentType(AudioAttributes.CONTENT_TYPE_MUSIC).setUsage(AudioAttributes.USAGE_MEDIA).build());
             return;
         } catch (Exception exception) {
             exception.printStackTrace();
