@@ -4,6 +4,7 @@ import android.annotation.SuppressLint;
 import android.content.Context;
 import android.graphics.drawable.GradientDrawable;
 import android.view.LayoutInflater;
+import android.view.View;
 import android.view.ViewGroup;
 import android.widget.Button;
 
@@ -53,23 +54,19 @@ public final class ButtonsAdapter extends RecyclerView.Adapter {
             String str = items.get(i).first;
             Button button = buttonViewHolder.button;
             button.setText(str.toLowerCase());
-            StringBuilder sb = new StringBuilder();
-            sb.append("ButtonQuestionPrefs");
             // The key is the prefix plus the position, for example "ButtonQuestionPrefs3" for
             // position 3.
-            sb.append(i);
-            if (prefs.preferences.getBoolean(sb.toString(), false)) {
-                // 8 is View.GONE, so the hidden button takes no space.
-                button.setVisibility(8);
+            if (prefs.preferences.getBoolean("ButtonQuestionPrefs" + i, false)) {
+                button.setVisibility(View.GONE);
             } else {
-                // 0 is View.VISIBLE, so a reused holder shows its button again.
-                button.setVisibility(0);
+                // A reused holder shows its button again.
+                button.setVisibility(View.VISIBLE);
             }
             button.setClickable(true);
             GradientDrawable gradientDrawable = new GradientDrawable();
-            // Shape 0 is a rectangle. Eight radii give each corner an x and a y radius of 30 px,
-            // so all four corners round equally.
-            gradientDrawable.setShape(0);
+            // Eight radii give each corner an x and a y radius of 30 px, so all four corners round
+            // equally.
+            gradientDrawable.setShape(GradientDrawable.RECTANGLE);
             gradientDrawable.setColor(context.getResources().getColor(R.color.color_app_gradient_1));
             gradientDrawable.setCornerRadii(new float[]{30.0f, 30.0f, 30.0f, 30.0f, 30.0f, 30.0f, 30.0f, 30.0f});
             button.setBackground(gradientDrawable);
