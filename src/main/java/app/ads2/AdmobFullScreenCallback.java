@@ -41,10 +41,10 @@ public final class AdmobFullScreenCallback extends FullScreenContentCallback {
     // restarts.
     super.onAdClicked();
     AdMobController googleAdController = this.owner;
-    int i = googleAdController.rewardedClickCount + 1;
-    googleAdController.rewardedClickCount = i;
+    int count = googleAdController.rewardedClickCount + 1;
+    googleAdController.rewardedClickCount = count;
     TimerPrefs timerPrefs = googleAdController.adPrefs;
-    timerPrefs.editor.putInt("RljAw", i);
+    timerPrefs.editor.putInt("RljAw", count);
     timerPrefs.editor.apply();
     // Once the click limit is reached, reset the counter and start the cooldown period (minutes).
     if (googleAdController.adConfig.prefs.getInt("a42ac205", 1) <= timerPrefs.prefs.getInt("RljAw", 0)) {
@@ -53,13 +53,13 @@ public final class AdmobFullScreenCallback extends FullScreenContentCallback {
       timerPrefs.editor.apply();
       googleAdController.rewardedClickCount = 0;
       // A missing cooldown value gives 0 minutes, so the stored end time is simply now.
-      int optInt = googleAdController.adConfig.prefs.getInt("a43ac205", 0);
+      int cooldownMinutes = googleAdController.adConfig.prefs.getInt("a43ac205", 0);
       long currentTimeMillis = System.currentTimeMillis();
       // The long cast comes before multiplying, which avoids int overflow. For example, a value of
       // 5 gives 5 * 60 * 1000 = 300000 ms past now.
-      long j = ((long) optInt) * 60 * 1000;
+      long cooldownMillis = ((long) cooldownMinutes) * 60 * 1000;
       SharedPreferences.Editor editor = timerPrefs.editor;
-      editor.putLong("EnBljAw", j + currentTimeMillis);
+      editor.putLong("EnBljAw", cooldownMillis + currentTimeMillis);
       editor.apply();
       RewardedAdListener eventCallback = googleAdController.rewardListener;
       if (eventCallback != null) {

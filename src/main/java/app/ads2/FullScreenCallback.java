@@ -38,34 +38,32 @@ public final class FullScreenCallback extends FullScreenContentCallback {
         String adId = callback.adId;
         boolean reload = callback.reload;
 
-        AdMobController manager1 = callback.manager;
-
         // Without frequency capping, a dismissal only reloads (if requested) and notifies the
         // close listener. The click cap is not checked.
         if (!callback.frequencyCapped) {
             if (reload) manager.loadInterstitial(adId, true, false);
 
-            AdCloseListener pendingCallback = manager1.pendingCallback;
+            AdCloseListener pendingCallback = manager.pendingCallback;
             if (pendingCallback != null) pendingCallback.onAdClosed();
 
             return;
         }
 
         int maxValue = manager.adConfig.prefs.getInt("1844178d", 1);
-        int currentCount = manager1.adPrefs.prefs.getInt("iVyQn", 0);
+        int currentCount = manager.adPrefs.prefs.getInt("iVyQn", 0);
         // The click cap defaults to 1. While the stored click count is at or below the cap, the
         // same ad id is reloaded.
         if (maxValue >= currentCount) {
-            if (reload) manager1.loadInterstitial(adId, true, true);
+            if (reload) manager.loadInterstitial(adId, true, true);
         } else {
             // Click cap exceeded: reset the counter and start the cooldown
-            SharedPreferences.Editor editor = manager1.adPrefs.editor;
+            SharedPreferences.Editor editor = manager.adPrefs.editor;
             editor.putInt("iVyQn", 0);
             editor.apply();
-            manager1.interstitialClickCount = 0;
+            manager.interstitialClickCount = 0;
 
-            TimerPrefs prefs = manager1.adPrefs;
-            int minutes = manager1.adConfig.prefs.getInt("1644178d", 0);
+            TimerPrefs prefs = manager.adPrefs;
+            int minutes = manager.adConfig.prefs.getInt("1644178d", 0);
             // This is the cooldown end time in epoch milliseconds. For example, 5 stored minutes
             // gives now + 300000. The default of 0 makes the cooldown end immediately.
             long cooldownMs = minutes * 60L * 1000L + System.currentTimeMillis();
@@ -76,13 +74,13 @@ public final class FullScreenCallback extends FullScreenContentCallback {
 
             // Over the cap, the reload goes through the dismiss callback instead of reloading this
             // ad id.
-            if (manager1.interstitialListener != null) {
-                DismissCallback n = (DismissCallback) manager1.interstitialListener;
+            if (manager.interstitialListener != null) {
+                DismissCallback n = (DismissCallback) manager.interstitialListener;
                 n.manager.loadInterstitial(n.frequencyCapped);
             }
         }
 
-        AdCloseListener pendingCallback = manager1.pendingCallback;
+        AdCloseListener pendingCallback = manager.pendingCallback;
         if (pendingCallback != null) pendingCallback.onAdClosed();
     }
 
