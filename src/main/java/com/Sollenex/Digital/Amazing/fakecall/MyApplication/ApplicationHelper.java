@@ -21,18 +21,17 @@ public class ApplicationHelper extends AdApplication {
     @Override
     public final void attachBaseContext(Context base) {
         super.attachBaseContext(base);
-        Context context = base;
         // The multidex install runs only when the VM cannot load multiple dex files itself.
         if (!MultiDexHelper.isVmMultidexCapable) {
             ApplicationInfo info = null;
             try {
                 try {
-                    info = context.getApplicationInfo();
+                    info = base.getApplicationInfo();
                 } catch (RuntimeException ignored) {
                     // no application info, nothing to install
                 }
                 if (info != null) {
-                    MultiDexHelper.install(context, new File(info.sourceDir), new File(info.dataDir));
+                    MultiDexHelper.install(base, new File(info.sourceDir), new File(info.dataDir));
                 }
             } catch (Exception e) {
                 // Any install failure is rethrown, which stops the application from starting.
