@@ -79,8 +79,8 @@ public final class UnityBannerController {
 
             @Override
             public void onBannerFailedToLoad(BannerView view, BannerErrorInfo errorInfo) {
-                // Destroys the failed view and retries once with the same id until a banner loads.
-                // Each attempt creates a new BannerView and listener.
+                // Destroys the failed view and retries once with the same id; a banner that loads
+                // allows the next retry. Each attempt creates a new BannerView and listener.
                 if (bannerView != null) {
                     bannerView.destroy();
                 }
