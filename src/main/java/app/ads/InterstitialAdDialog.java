@@ -241,7 +241,7 @@ public final class InterstitialAdDialog extends Dialog {
     }
 
     public final void show() {
-        // super.show() must come first: the empty-list branch checks isShowing(), which would be
+        // super.show() must come first: the closing path below checks isShowing(), which would be
         // false before it.
         super.show();
 
@@ -252,30 +252,22 @@ public final class InterstitialAdDialog extends Dialog {
                 // nextInt(size) gives an index in [0, size), which is valid for bindAd.
                 bindAd(random.nextInt(size));
                 this.startCountdown();
-
-            } else {
-
-                try {
-                    if(this.isShowing()) {
-                        if (this.closeListener != null) {
-                            this.closeListener.onAdClosed();
-                        }
-                        dismiss();
-                    }
-                } catch (Exception e) {
-                    this.cancel();
-                }
+                return;
             }
         } catch (Exception e) {
             e.printStackTrace();
-            try {
+        }
+        // With an empty list, or when binding the chosen ad fails, the dialog closes and notifies
+        // closeListener.
+        try {
+            if(this.isShowing()) {
                 if (this.closeListener != null) {
                     this.closeListener.onAdClosed();
                 }
                 dismiss();
-            } catch (Exception ex) {
-                this.cancel();
             }
+        } catch (Exception e) {
+            this.cancel();
         }
 
     }

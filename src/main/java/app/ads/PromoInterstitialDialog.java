@@ -215,7 +215,7 @@ public final class PromoInterstitialDialog extends Dialog {
 
     @Override
     public final void show() {
-        // super.show() comes first so that isShowing() is true in the empty-ads branch and
+        // super.show() comes first so that isShowing() is true in the closing path below and
         // dismiss() goes through.
         super.show();
         try {
@@ -234,29 +234,22 @@ public final class PromoInterstitialDialog extends Dialog {
                     closeCountView.setVisibility(View.VISIBLE);
                     closeTimer = new CloseCountdownTimer(this, autoCloseSeconds * 1000L).start();
                 }
-            } else {
-                // With no ads the dialog closes right after opening and notifies closeListener.
-                try {
-                    if (isShowing()) {
-                        if (closeListener != null) {
-                            closeListener.onAdClosed();
-                        }
-                        dismiss();
-                    }
-                } catch (Exception e) {
-                    cancel();
-                }
+                return;
             }
         } catch (Exception e) {
             e.printStackTrace();
-            try {
+        }
+        // With no ads, or when binding the chosen ad fails, the dialog closes right after opening
+        // and notifies closeListener.
+        try {
+            if (isShowing()) {
                 if (closeListener != null) {
                     closeListener.onAdClosed();
                 }
                 dismiss();
-            } catch (Exception ex) {
-                cancel();
             }
+        } catch (Exception e) {
+            cancel();
         }
     }
 
