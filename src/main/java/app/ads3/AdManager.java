@@ -126,7 +126,7 @@ public final class AdManager {
         if (matchesAnyId(facebookNetworkKey())) {
             this.facebookManager = new FacebookAdController(activity);
         }
-        if (matchesAnyId(maxNetworkKey())) {
+        if (matchesAnyId(maxNetworkKey()) || matchesAnyId(applovinNetworkKey())) {
             this.maxManager = new MaxManager(activity);
         }
         if (matchesAnyId(ironSourceNetworkKey())) {
@@ -372,7 +372,7 @@ public final class AdManager {
             facebookManager.interstitialAd = interstitialAd;
             interstitialAd.loadAd(interstitialAd.buildLoadAdConfig()
                     .withAdListener(new FacebookInterstitialListener(facebookManager, autoReload)).build());
-        } else if (matchesInterstitialId(maxNetworkKey()) || matchesNativeId(applovinNetworkKey())) {
+        } else if (matchesInterstitialId(maxNetworkKey()) || matchesInterstitialId(applovinNetworkKey())) {
             String maxInterstitialId = settings.prefs.getString("", "0");
             if (!maxInterstitialId.isEmpty()) {
                 maxManager.interstitialAd = new MaxInterstitialAd(maxInterstitialId, maxManager.activity);
@@ -654,7 +654,7 @@ public final class AdManager {
                     }
                 }
             };
-        } else if (matchesRewardedId(maxNetworkKey()) || matchesNativeId(applovinNetworkKey())) {
+        } else if (matchesRewardedId(maxNetworkKey()) || matchesRewardedId(applovinNetworkKey())) {
             String maxRewardedId = settings.prefs.getString("", "0");
             if (!maxRewardedId.isEmpty()) {
                 maxManager.rewardedAd = MaxRewardedAd.getInstance(maxRewardedId, maxManager.activity);
@@ -861,7 +861,7 @@ public final class AdManager {
             } else {
                 closeListener.onAdClosed();
             }
-        } else if (matchesInterstitialId(maxNetworkKey()) || matchesNativeId(applovinNetworkKey())) {
+        } else if (matchesInterstitialId(maxNetworkKey()) || matchesInterstitialId(applovinNetworkKey())) {
             MaxInterstitialAd interstitialAd = maxManager.interstitialAd;
             if (interstitialAd != null && interstitialAd.isReady()) {
                 try {
@@ -956,7 +956,7 @@ public final class AdManager {
             if (rewardedVideoAd != null && rewardedVideoAd.isAdLoaded()) {
                 facebookManager.rewardedVideoAd.show();
             }
-        } else if (matchesRewardedId(maxNetworkKey()) || matchesNativeId(applovinNetworkKey())) {
+        } else if (matchesRewardedId(maxNetworkKey()) || matchesRewardedId(applovinNetworkKey())) {
             MaxRewardedAd rewardedAd = maxManager.rewardedAd;
             if (rewardedAd != null && rewardedAd.isReady()) {
                 maxManager.rewardedAd.showAd();
@@ -1000,7 +1000,7 @@ public final class AdManager {
             facebookManager.bannerView = bannerAdView;
             bannerAdView.loadAd(bannerAdView.buildLoadAdConfig()
                     .withAdListener(new FacebookAdListener(facebookManager)).build());
-        } else if (matchesBannerId(maxNetworkKey()) || matchesNativeId(applovinNetworkKey())) {
+        } else if (matchesBannerId(maxNetworkKey()) || matchesBannerId(applovinNetworkKey())) {
             String maxBannerId = settings.prefs.getString("", "0");
             Activity maxActivity = maxManager.activity;
             maxManager.bannerContainer = maxActivity.findViewById(R.id.adView);
@@ -1124,7 +1124,7 @@ public final class AdManager {
                 if (bannerAdView != null) {
                     bannerAdView.destroy();
                 }
-            } else if (matchesBannerId(maxNetworkKey()) || matchesNativeId(applovinNetworkKey())) {
+            } else if (matchesBannerId(maxNetworkKey()) || matchesBannerId(applovinNetworkKey())) {
                 // MAX banners are not destroyed here
             } else if (matchesBannerId(ironSourceNetworkKey())) {
                 IronSourceBannerLayout bannerLayout = ironSourceManager.bannerLayout;
