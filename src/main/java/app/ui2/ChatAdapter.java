@@ -98,12 +98,11 @@ public final class ChatAdapter extends RecyclerView.Adapter<RecyclerView.ViewHol
     }
 
     /**
-     * notifyDataSetChanged rebinds every row. lastAnimatedPosition keeps the rows already shown
-     * from bouncing again.
+     * Only the new row is bound, so the rows already shown keep their pictures and times.
      */
     public void addItem(TaggedValue info) {
         items.add(info);
-        notifyDataSetChanged();
+        notifyItemInserted(items.size() - 1);
     }
 
     @Override

@@ -101,6 +101,22 @@ public class RecyclerView extends ViewGroup {
         requestLayout();
     }
 
+    /** Makes and binds a holder for the item inserted at position; the other items keep theirs. */
+    void insertItem(int position) {
+        int type = adapter.getItemViewType(position);
+        ViewHolder holder = adapter.onCreateViewHolder(this, type);
+        holder.itemViewType = type;
+        holder.owner = this;
+        holder.position = position;
+        for (int i = position; i < holders.size(); i++) {
+            holders.get(i).position = i + 1;
+        }
+        adapter.onBindViewHolder(holder, position);
+        holders.add(position, holder);
+        addView(holder.itemView, position);
+        requestLayout();
+    }
+
     @Override
     public LayoutParams generateLayoutParams(AttributeSet attrs) {
         return new MarginLayoutParams(getContext(), attrs);
@@ -166,6 +182,12 @@ public class RecyclerView extends ViewGroup {
         public final void notifyDataSetChanged() {
             for (RecyclerView view : new ArrayList<>(attached)) {
                 view.bindItems();
+            }
+        }
+
+        public final void notifyItemInserted(int position) {
+            for (RecyclerView view : new ArrayList<>(attached)) {
+                view.insertItem(position);
             }
         }
     }

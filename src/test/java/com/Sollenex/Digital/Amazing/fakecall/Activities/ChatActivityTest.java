@@ -61,8 +61,7 @@ public class ChatActivityTest {
                 ((TextView) messages.getChildAt(1).findViewById(R.id.content_receive)).getText().toString());
     }
 
-    @Test
-    public void photoTakenWithTheCameraIsAddedAsASentPicture() {
+    private static ChatActivity chatWithPhoto() {
         Application app = RuntimeEnvironment.getApplication();
         shadowOf(app).grantPermissions(Manifest.permission.CAMERA);
         ComponentName camera = new ComponentName("camera.app", "camera.app.Capture");
@@ -78,6 +77,12 @@ public class ChatActivityTest {
         assertEquals(MediaStore.ACTION_IMAGE_CAPTURE, started.getAction());
         assertNotNull(started.getParcelableExtra(MediaStore.EXTRA_OUTPUT));
         shadowOf(chat).receiveResult(started, Activity.RESULT_OK, null);
+        return chat;
+    }
+
+    @Test
+    public void photoTakenWithTheCameraIsAddedAsASentPicture() {
+        ChatActivity chat = chatWithPhoto();
 
         assertEquals(1, chat.chatAdapter.getItemCount());
         assertEquals(1, item(chat, 0).level);
@@ -85,6 +90,23 @@ public class ChatActivityTest {
         assertEquals(chat.currentPhotoPath, item(chat, 0).title);
         RecyclerView messages = chat.findViewById(R.id.recyclerChat);
         assertEquals(View.VISIBLE, messages.getChildAt(0).findViewById(R.id.rel_pic_sent).getVisibility());
+    }
+
+    @Test
+    public void aShownPictureKeepsItsImageWhenAMessageIsAdded() {
+        ChatActivity chat = chatWithPhoto();
+        RecyclerView messages = chat.findViewById(R.id.recyclerChat);
+        ShadowLooper.idleMainLooper(6, TimeUnit.SECONDS);
+        View picture = messages.getChildAt(0);
+        assertEquals(View.GONE, picture.findViewById(R.id.pic_sent_loading).getVisibility());
+
+        RecyclerView questions = chat.findViewById(R.id.recyclerQuestion);
+        questions.getChildAt(0).findViewById(R.id.button_sender).performClick();
+
+        assertEquals(2, messages.getChildCount());
+        assertEquals(picture, messages.getChildAt(0));
+        assertEquals(View.GONE, picture.findViewById(R.id.pic_sent_loading).getVisibility());
+        assertEquals(View.VISIBLE, picture.findViewById(R.id.pic_sent).getVisibility());
     }
 
     @Test
