@@ -17,11 +17,12 @@ public final class MediaFormatUtil {
   }
 
   /**
-   * Stores each buffer of {@code csdBuffers} in {@code mediaFormat} under a key ending in its index.
+   * Stores each buffer of {@code csdBuffers} in {@code mediaFormat} under the codec-specific data
+   * key of its index: "csd-0", "csd-1" and so on.
    */
   public static void setCsdBuffers(MediaFormat mediaFormat, List<byte[]> csdBuffers) {
     for (int i = 0; i < csdBuffers.size(); i++) {
-      mediaFormat.setByteBuffer("" + i, ByteBuffer.wrap(csdBuffers.get(i)));
+      mediaFormat.setByteBuffer("csd-" + i, ByteBuffer.wrap(csdBuffers.get(i)));
     }
   }
 
