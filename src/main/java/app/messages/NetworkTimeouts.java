@@ -8,6 +8,7 @@ public final class NetworkTimeouts
     public int connectTimeoutMs_;
     public int readTimeoutMs_;
     public int writeTimeoutMs_;
+    public int overallTimeoutMs_;
 
     static {
         NetworkTimeouts networkTimeouts = new NetworkTimeouts();

@@ -5,7 +5,8 @@ import n4.NS;
 public final class SessionTimestamps extends n4.xV<SessionTimestamps, SessionTimestamps.Builder> implements n4.HG {
     public static final SessionTimestamps DEFAULT_INSTANCE;
     public static volatile n4.xV.zN PARSER;
-    public NS timestamp;
+    public NS timestamp_;
+    public NS sessionTimestamp_;
 
     static {
         SessionTimestamps sessionTimestamps = new SessionTimestamps();
