@@ -2,7 +2,7 @@ package threading.main;
 
 import android.os.Looper;
 
-public final class MainThreadScheduler extends ExecutionEngine {
+public final class MainThreadScheduler {
 	public static final MainThreadExecutor executor = new MainThreadExecutor();
 
 	public volatile static MainThreadScheduler instance;
