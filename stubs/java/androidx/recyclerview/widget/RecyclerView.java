@@ -84,15 +84,7 @@ public class RecyclerView extends ViewGroup {
                     break;
                 }
             }
-            if (holder == null) {
-                holder = adapter.onCreateViewHolder(this, type);
-                holder.itemViewType = type;
-            }
-            holder.owner = this;
-            holder.position = position;
-            adapter.onBindViewHolder(holder, position);
-            holders.add(holder);
-            addView(holder.itemView);
+            bindAt(holder == null ? newHolder(type) : holder, position);
         }
         for (ViewHolder unused : scrap) {
             unused.owner = null;
@@ -103,18 +95,26 @@ public class RecyclerView extends ViewGroup {
 
     /** Makes and binds a holder for the item inserted at position; the other items keep theirs. */
     void insertItem(int position) {
-        int type = adapter.getItemViewType(position);
-        ViewHolder holder = adapter.onCreateViewHolder(this, type);
-        holder.itemViewType = type;
-        holder.owner = this;
-        holder.position = position;
         for (int i = position; i < holders.size(); i++) {
             holders.get(i).position = i + 1;
         }
+        bindAt(newHolder(adapter.getItemViewType(position)), position);
+        requestLayout();
+    }
+
+    private ViewHolder newHolder(int type) {
+        ViewHolder holder = adapter.onCreateViewHolder(this, type);
+        holder.itemViewType = type;
+        return holder;
+    }
+
+    /** Binds the holder to the item at position and places its view there. */
+    private void bindAt(ViewHolder holder, int position) {
+        holder.owner = this;
+        holder.position = position;
         adapter.onBindViewHolder(holder, position);
         holders.add(position, holder);
         addView(holder.itemView, position);
-        requestLayout();
     }
 
     @Override
